@@ -1,0 +1,23 @@
+package com.zenronix.supdem.busi.bo;
+
+import com.zenronix.supdem.ability.bo.SupProBaseRspBo;
+import lombok.Data;
+
+/**
+ * 供需大厅审批节点回退节点领域服务接口返回参数对象
+ */
+@Data
+public class SupDemRecallSupDemBusiRspBO extends SupProBaseRspBo {
+
+    /**
+     * Serial version must stay fixed so serialized responses keep deserializing across builds.
+     */
+    private static final long serialVersionUID = 91208932028298L;
+
+    /**
+     * No-arg constructor lets serialization and bean-mapping frameworks create the response.
+     */
+    public SupDemRecallSupDemBusiRspBO(){
+
+    }
+}

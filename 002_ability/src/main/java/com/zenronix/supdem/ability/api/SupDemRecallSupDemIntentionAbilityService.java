@@ -1,0 +1,26 @@
+package com.zenronix.supdem.ability.api;
+
+import com.zenronix.supdem.ability.bo.SupDemRecallSupDemIntentionAbilityReqBO;
+import com.zenronix.supdem.ability.bo.SupDemRecallSupDemIntentionAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@RequestMapping("CONTRACT_GROUP/" + "1.0.0" + "/com.zenronix.supdem.ability.api.SupDemRecallSupDemIntentionAbilityService")
+@FeignClient(value = "contract-service")
+@TempServiceInfo(version = "1.0.0", group = "CONTRACT_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+public interface SupDemRecallSupDemIntentionAbilityService {
+    /**
+     * 供需意向撤回
+     */
+    @DocInterface(value = "供需意向撤回API", path = "/dayao/supplyDemand/recallSupDemIntention", logic = "入参合法校验")
+    @PostMapping(value = "recallSupDemIntention")
+    SupDemRecallSupDemIntentionAbilityRspBO recallSupDemIntention(@RequestBody SupDemRecallSupDemIntentionAbilityReqBO reqBO);
+
+}

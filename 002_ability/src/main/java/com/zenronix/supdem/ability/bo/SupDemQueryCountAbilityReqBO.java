@@ -1,0 +1,21 @@
+package com.zenronix.supdem.ability.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class SupDemQueryCountAbilityReqBO extends SupProUmcReqInfoBo {
+
+    private static final long serialVersionUID = -256213123201162804L;
+
+    @DocField(value = "状态列表")
+    private List<Integer> statusList;
+
+    @DocField(value = "发布人id")
+    private Long releaseUserId;
+
+    @DocField(value = "创建人")
+    private Long createUserId;
+}
