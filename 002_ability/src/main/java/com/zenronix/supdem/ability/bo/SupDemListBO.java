@@ -145,7 +145,7 @@ public class SupDemListBO implements Serializable {
     private String genera;
 
     @DocField("标签")
-    private List<SupDemandLabelBO> supplyDemandLabelBOList;
+    private List<SupplyDemandLabelBO> supplyDemandLabelBOList;
 
     public Long getSupDemId() {
         return supDemId;
@@ -323,7 +323,7 @@ public class SupDemListBO implements Serializable {
         return genera;
     }
 
-    public List<SupDemandLabelBO> getSupplyDemandLabelBOList() {
+    public List<SupplyDemandLabelBO> getSupplyDemandLabelBOList() {
         return supplyDemandLabelBOList;
     }
 
@@ -503,7 +503,7 @@ public class SupDemListBO implements Serializable {
         this.genera = genera;
     }
 
-    public void setSupplyDemandLabelBOList(List<SupDemandLabelBO> supplyDemandLabelBOList) {
+    public void setSupplyDemandLabelBOList(List<SupplyDemandLabelBO> supplyDemandLabelBOList) {
         this.supplyDemandLabelBOList = supplyDemandLabelBOList;
     }
 

@@ -156,7 +156,7 @@ public class SupDemQuerySupDemDetailsAbilityRspBO extends SupProBaseRspBo {
     private List<SupDemReleaseIntentionListBO> supDemIntentionListBOList;
 
     @DocField("标签")
-    private List<SupDemandLabelBO> supplyDemandLabelBOList;
+    private List<SupplyDemandLabelBO> supplyDemandLabelBOList;
 
     @DocField("收藏id")
     private Long collectionId;
@@ -358,7 +358,7 @@ public class SupDemQuerySupDemDetailsAbilityRspBO extends SupProBaseRspBo {
         return supDemIntentionListBOList;
     }
 
-    public List<SupDemandLabelBO> getSupplyDemandLabelBOList() {
+    public List<SupplyDemandLabelBO> getSupplyDemandLabelBOList() {
         return supplyDemandLabelBOList;
     }
 
@@ -562,7 +562,7 @@ public class SupDemQuerySupDemDetailsAbilityRspBO extends SupProBaseRspBo {
         this.supDemIntentionListBOList = supDemIntentionListBOList;
     }
 
-    public void setSupplyDemandLabelBOList(final List<SupDemandLabelBO> supplyDemandLabelBOList) {
+    public void setSupplyDemandLabelBOList(final List<SupplyDemandLabelBO> supplyDemandLabelBOList) {
         this.supplyDemandLabelBOList = supplyDemandLabelBOList;
     }
 

@@ -1,0 +1,20 @@
+package com.zenronix.supdem.ability.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/**
+ * @Description: 供需列表页签数量查询出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SupDemQuerySupDemListTabAmountAbilityRspBO extends SupProBaseRspBo {
+
+    private static final long serialVersionUID = -2563290187162807L;
+
+    @DocField("页签数量列表")
+    private List<ContractListTabAmountInfoBO> rows;
+}
