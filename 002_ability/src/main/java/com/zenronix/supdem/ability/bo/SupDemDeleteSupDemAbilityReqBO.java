@@ -3,8 +3,6 @@ package com.zenronix.supdem.ability.bo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
-import java.util.List;
-
 /**
  * @Description: 删除供需入参
  */
@@ -14,7 +12,7 @@ public class SupDemDeleteSupDemAbilityReqBO extends SupProUmcReqInfoBo {
     private static final long serialVersionUID = -25673201162804L;
 
     @DocField(value = "供需id", required = true)
-    private List<Long> supDemId;
+    private Long supDemId;
 
 
 }
