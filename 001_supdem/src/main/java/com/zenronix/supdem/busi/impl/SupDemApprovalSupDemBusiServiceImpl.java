@@ -81,6 +81,8 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
             supDemModifyOrReleaseSupDemBusiReqBO.setApprovalRemark(busiReqBO.getApprovalRemark());
             supDemModifyOrReleaseSupDemBusiReqBO.setIsPublic(busiReqBO.getIsPublic());
             supDemModifyOrReleaseSupDemBusiReqBO.setStatus(busiReqBO.getStatus());
+            supDemModifyOrReleaseSupDemBusiReqBO.setUserId(busiReqBO.getUserId());
+            supDemModifyOrReleaseSupDemBusiReqBO.setUsername(busiReqBO.getUsername());
             SupDemModifyOrReleaseSupDemBusiRspBO supDemModifyOrReleaseSupDemBusiRspBO = supDemModifyOrReleaseSupDemBusiService.modifyOrReleaseSupDem(supDemModifyOrReleaseSupDemBusiReqBO);
             BeanUtils.copyProperties(supDemModifyOrReleaseSupDemBusiRspBO,rspBO);
 
