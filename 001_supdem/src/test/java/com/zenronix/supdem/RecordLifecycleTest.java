@@ -16,12 +16,22 @@ class RecordLifecycleTest extends SupDemApiTestBase {
 
     private static final String ATTACHMENTS = "[{\"accessoryName\":\"a.pdf\",\"accessoryUrl\":\"http://files/a.pdf\"}]";
 
-    private JSONObject approve(int result, String isBatch, Long... ids) {
+    /**
+     * Approval by caller 2: one by one when edits is null, else isBatch "2" with the edits.
+     */
+    private JSONObject approve(int result, JSONObject edits, Long... ids) {
         JSONObject request = caller(2, 2);
         request.put("supDemIds", Arrays.asList(ids));
         request.put("approvalResult", result);
-        request.put("isBatch", isBatch);
+        request.put("isBatch", edits == null ? "1" : "2");
+        request.put("supDemApprovalSupDemBO", edits);
         return post("SupDemApprovalSupDemAbilityService", "approvalSupDem", request);
+    }
+
+    private long draftWithAttachment(String title) {
+        JSONObject draft = record(caller(1, 1), "0", title);
+        draft.put("accessoryList", JSONArray.parseArray(ATTACHMENTS));
+        return save(draft);
     }
 
     private JSONObject withId(String service, String method, long supDemId) {
@@ -40,9 +50,7 @@ class RecordLifecycleTest extends SupDemApiTestBase {
 
     @Test
     void modifyReleasesDraftAndReplacesDetailAndAttachments() {
-        JSONObject draft = record(caller(1, 1), "0", "旧标题");
-        draft.put("accessoryList", JSONArray.parseArray(ATTACHMENTS));
-        long id = save(draft);
+        long id = draftWithAttachment("旧标题");
         JSONObject change = record(caller(1, 1), "1", "新标题");
         change.put("supDemId", id);
         change.put("pictureList", JSONArray.parseArray(ATTACHMENTS));
@@ -62,7 +70,7 @@ class RecordLifecycleTest extends SupDemApiTestBase {
         long first = save(record(caller(1, 1), "1", "一"));
         long second = save(record(caller(1, 1), "1", "二"));
 
-        assertEquals("0000", approve(1, "1", first, second).getString("respCode"));
+        assertEquals("0000", approve(1, null, first, second).getString("respCode"));
         assertEquals(2, count("SELECT COUNT(*) FROM supply_demand_info WHERE status = 2 AND approval_remark = '通过' AND approval_user_id = 2"));
         assertEquals(2, count("SELECT COUNT(*) FROM supply_demand_log WHERE oper_type = 4 AND status = 2"));
     }
@@ -71,10 +79,10 @@ class RecordLifecycleTest extends SupDemApiTestBase {
     void approvalRejectsAndRefusesUnknownResultOrRecord() {
         long id = save(record(caller(1, 1), "1", "一"));
 
-        assertEquals("8888", approve(3, "1", id).getString("respCode"));
-        assertEquals("8888", approve(1, "1", id, 42L).getString("respCode"));
+        assertEquals("8888", approve(3, null, id).getString("respCode"));
+        assertEquals("8888", approve(1, null, id, 42L).getString("respCode"));
         assertEquals(1, column("status", id));
-        assertEquals("0000", approve(2, "1", id).getString("respCode"));
+        assertEquals("0000", approve(2, null, id).getString("respCode"));
         assertEquals(3, column("status", id));
         assertEquals("驳回", column("approval_remark", id));
     }
@@ -82,13 +90,8 @@ class RecordLifecycleTest extends SupDemApiTestBase {
     @Test
     void batchApprovalAppliesEditsThroughModify() {
         long id = save(record(caller(1, 1), "1", "旧标题"));
-        JSONObject request = caller(2, 2);
-        request.put("supDemIds", Arrays.asList(id));
-        request.put("approvalResult", 1);
-        request.put("isBatch", "2");
-        request.put("supDemApprovalSupDemBO", record(new JSONObject(), "1", "审批改题"));
 
-        assertEquals("0000", post("SupDemApprovalSupDemAbilityService", "approvalSupDem", request).getString("respCode"));
+        assertEquals("0000", approve(1, record(new JSONObject(), "1", "审批改题"), id).getString("respCode"));
         assertEquals("审批改题", column("sup_dem_title", id));
         assertEquals(2, column("status", id));
         assertEquals(2L, column("approval_user_id", id));
@@ -98,9 +101,7 @@ class RecordLifecycleTest extends SupDemApiTestBase {
 
     @Test
     void deleteRemovesDraftAndInvalidatesAttachments() {
-        JSONObject draft = record(caller(1, 1), "0", "草稿");
-        draft.put("accessoryList", JSONArray.parseArray(ATTACHMENTS));
-        long id = save(draft);
+        long id = draftWithAttachment("草稿");
 
         assertEquals("0000", withId("SupDemDeleteSupDemAbilityService", "deleteSupDem", id).getString("respCode"));
         assertEquals(0, count("SELECT COUNT(*) FROM supply_demand_info WHERE sup_dem_id = ?", id));
@@ -123,7 +124,7 @@ class RecordLifecycleTest extends SupDemApiTestBase {
 
         assertEquals("8888", withId("SupDemRecallSupDemAbilityService", "recallSupDem", id).getString("respCode"));
         assertEquals(1, column("status", id));
-        approve(1, "1", id);
+        approve(1, null, id);
         assertEquals("0000", withId("SupDemRecallSupDemAbilityService", "recallSupDem", id).getString("respCode"));
         assertEquals(4, column("status", id));
         assertEquals(1, count("SELECT COUNT(*) FROM supply_demand_log WHERE sup_dem_id = ? AND oper_type = 6", id));
