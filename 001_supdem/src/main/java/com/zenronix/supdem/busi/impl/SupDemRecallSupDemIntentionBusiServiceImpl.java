@@ -31,7 +31,8 @@ public class SupDemRecallSupDemIntentionBusiServiceImpl implements SupDemRecallS
 
         judgmentOfAuthority(busiReqBO);
         updateSupplyDemandIntention(busiReqBO);
-
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("意向撤回成功");
         return rspBO;
     }
 
