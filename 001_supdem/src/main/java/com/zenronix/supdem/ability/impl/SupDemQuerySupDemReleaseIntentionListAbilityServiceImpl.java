@@ -1,7 +1,7 @@
 /*
  * Serves a paged list of the intentions raised against one supply-demand record, with each row's
  * status code turned into display text. The endpoint first validates the request. It then builds a
- * query condition holding supDemId and an optional status, and passes it to
+ * query condition of supDemId, an optional status and the operType's statuses, and passes it to
  * SupplyDemandIntentionMapper together with a Page made from the requested page number and size.
  * Paging totals are read back from that same Page after the query. Each returned row is copied
  * into a list BO and labelled by translate, which looks the status up in a dictionary fetched
@@ -71,8 +71,7 @@ public class SupDemQuerySupDemReleaseIntentionListAbilityServiceImpl implements 
         List<SupDemReleaseIntentionListBO> rows = new ArrayList<>();
         SupplyDemandIntentionPO supplyDemandIntentionCondition = new SupplyDemandIntentionPO();
         supplyDemandIntentionCondition.setSupDemId(reqBO.getSupDemId());
-        // Status narrows the condition only when the caller sent one; otherwise the condition
-        // holds just the supDemId.
+        // Status narrows the condition only when the caller sent one.
         if (reqBO.getStatus() != null) {
             supplyDemandIntentionCondition.setStatus(reqBO.getStatus());
         }
@@ -92,6 +91,7 @@ public class SupDemQuerySupDemReleaseIntentionListAbilityServiceImpl implements 
             statusList.add(SupplyDemandConstant.IntentionStatus.CHECK);
 
         }
+        supplyDemandIntentionCondition.setStatusList(statusList);
 
         // The same Page object is handed to the mapper and is read only after this call returns,
         // so the page count, record count and page number set below all come from it.
