@@ -12,6 +12,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 class IntentionsTest extends SupDemApiTestBase {
 
+    /**
+     * A record released by user 1 of organisation 10.
+     */
+    private long released() {
+        return save(record(caller(1, 10), "1", "求购钢材"));
+    }
+
     private JSONObject send(long userId, long orgId, long supDemId, String operType, String message) {
         JSONObject request = caller(userId, orgId);
         request.put("supDemId", supDemId);
@@ -48,7 +55,7 @@ class IntentionsTest extends SupDemApiTestBase {
 
     @Test
     void directIntentionWaitsForReplyAndNeverGoesOnOwnRecord() {
-        long supDemId = save(record(caller(1, 10), "1", "求购钢材"));
+        long supDemId = released();
 
         JSONObject answer = send(2, 20, supDemId, "1", "我有货");
         assertEquals("0000", answer.getString("respCode"));
@@ -62,7 +69,7 @@ class IntentionsTest extends SupDemApiTestBase {
 
     @Test
     void otherOperTypeGoesToFirstCheckAndOwnRecordIsSkipped() {
-        long supDemId = save(record(caller(1, 10), "1", "求购钢材"));
+        long supDemId = released();
 
         assertEquals(5, status(sent(2, 20, supDemId, "2")));
         JSONObject own = send(1, 10, supDemId, "2", null);
@@ -72,7 +79,7 @@ class IntentionsTest extends SupDemApiTestBase {
 
     @Test
     void replySetsStatusAndStoresTextExceptOnClinch() {
-        long supDemId = save(record(caller(1, 10), "1", "求购钢材"));
+        long supDemId = released();
         long talkable = sent(2, 20, supDemId, "1");
         long clinch = sent(3, 30, supDemId, "1");
 
@@ -88,7 +95,7 @@ class IntentionsTest extends SupDemApiTestBase {
 
     @Test
     void onlyAnIntentionWaitingForReplyIsWithdrawn() {
-        long supDemId = save(record(caller(1, 10), "1", "求购钢材"));
+        long supDemId = released();
         long waiting = sent(2, 20, supDemId, "1");
         long replied = sent(3, 30, supDemId, "1");
         reply(replied, 2, "不需要");
@@ -103,7 +110,7 @@ class IntentionsTest extends SupDemApiTestBase {
 
     @Test
     void organisationListAndTabAmountsSplitAppliedFromWithdrawn() {
-        long supDemId = save(record(caller(1, 10), "1", "求购钢材"));
+        long supDemId = released();
         long applied = sent(2, 20, supDemId, "1");
         reply(applied, 1, "欢迎洽谈");
         recall(sent(3, 20, supDemId, "1"));
@@ -139,7 +146,7 @@ class IntentionsTest extends SupDemApiTestBase {
 
     @Test
     void recordIntentionListShowsStatusesByOperTypeWithLatestReply() {
-        long supDemId = save(record(caller(1, 10), "1", "求购钢材"));
+        long supDemId = released();
         long refused = sent(2, 20, supDemId, "1");
         reply(refused, 1, "先谈谈");
         reply(refused, 2, "不合适");
