@@ -5,9 +5,11 @@ import com.zenronix.supdem.busi.api.SupDemReplySupDemIntentionBusiService;
 import com.zenronix.supdem.busi.bo.SupDemReplySupDemIntentionBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemReplySupDemIntentionBusiRspBO;
 import com.zenronix.supdem.constant.SupplyDemandConstant;
+import com.zenronix.supdem.dao.SupplyDemandInfoMapper;
 import com.zenronix.supdem.dao.SupplyDemandIntentionMapper;
 import com.zenronix.supdem.dao.SupplyDemandIntentionReplyMapper;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
+import com.zenronix.supdem.po.SupplyDemandInfoPO;
 import com.zenronix.supdem.po.SupplyDemandIntentionPO;
 import com.zenronix.supdem.po.SupplyDemandIntentionReplyPO;
 
@@ -34,6 +36,9 @@ public class SupDemReplySupDemIntentionBusiServiceImpl implements SupDemReplySup
     @Autowired
     private SupplyDemandIntentionMapper supplyDemandIntentionMapper;
 
+    @Autowired
+    private SupplyDemandInfoMapper supplyDemandInfoMapper;
+
     /**
      * 回复意向
      * @参数 [busiReqBO]
@@ -42,6 +47,7 @@ public class SupDemReplySupDemIntentionBusiServiceImpl implements SupDemReplySup
     @Override
     public SupDemReplySupDemIntentionBusiRspBO replySupDemIntention(SupDemReplySupDemIntentionBusiReqBO busiReqBO) {
         SupDemReplySupDemIntentionBusiRspBO rspBO = new SupDemReplySupDemIntentionBusiRspBO();
+        judgmentOfAuthority(busiReqBO);
         if(!SupplyDemandConstant.IntentionResult.CLINCH.equals(busiReqBO.getIntentionResult())){
             addSupplyDemandIntentionReply(busiReqBO);
         }
@@ -49,6 +55,30 @@ public class SupDemReplySupDemIntentionBusiServiceImpl implements SupDemReplySup
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("意向回复成功");
         return rspBO;
+    }
+
+    /**
+     * 判定是否具有操作权限：意向存在，待回复或可洽谈，且回复人是供需的发布人
+     * @参数 [busiReqBO]
+     * @返回 void
+     */
+    private void judgmentOfAuthority(SupDemReplySupDemIntentionBusiReqBO busiReqBO){
+        SupplyDemandIntentionPO supplyDemandIntentionCondition = new SupplyDemandIntentionPO();
+        supplyDemandIntentionCondition.setIntentionId(busiReqBO.getIntentionId());
+        SupplyDemandIntentionPO supplyDemandIntentionPO = supplyDemandIntentionMapper.queryByCondition(supplyDemandIntentionCondition);
+        if (supplyDemandIntentionPO == null) {
+            throw new SupdemBusinessException("8888", "传入的意向id在意向表中没有存在对应的数据!");
+        }
+        if (!SupplyDemandConstant.IntentionStatus.TO_BE_REPLIED.equals(supplyDemandIntentionPO.getStatus())
+                && !SupplyDemandConstant.IntentionStatus.TALKABLE.equals(supplyDemandIntentionPO.getStatus())) {
+            throw new SupdemBusinessException("8888", "只有待回复或可洽谈的意向才能回复!");
+        }
+        SupplyDemandInfoPO supplyDemandInfoCondition = new SupplyDemandInfoPO();
+        supplyDemandInfoCondition.setSupDemId(supplyDemandIntentionPO.getSupDemId());
+        SupplyDemandInfoPO supplyDemandInfoPO = supplyDemandInfoMapper.queryByCondition(supplyDemandInfoCondition);
+        if (supplyDemandInfoPO == null || !busiReqBO.getUserId().equals(supplyDemandInfoPO.getReleaseUserId())) {
+            throw new SupdemBusinessException("8888", "只能回复自己发布的供需收到的意向!");
+        }
     }
 
     /**
