@@ -68,12 +68,12 @@ class IntentionsTest extends SupDemApiTestBase {
     }
 
     @Test
-    void otherOperTypeGoesToFirstCheckAndOwnRecordIsSkipped() {
+    void otherOperTypeGoesToFirstCheckAndOwnRecordIsRefused() {
         long supDemId = released();
 
         assertEquals(5, status(sent(2, 20, supDemId, "2")));
         JSONObject own = send(1, 10, supDemId, "2", null);
-        assertEquals("0000", own.getString("respCode"));
+        assertEquals("8888", own.getString("respCode"));
         assertEquals(1, count("supply_demand_intention"));
     }
 
@@ -90,6 +90,31 @@ class IntentionsTest extends SupDemApiTestBase {
         assertEquals(3, status(clinch));
         assertEquals("可以谈", jdbc.queryForObject("SELECT intention_reply FROM supply_demand_intention_reply WHERE intention_id = ?",
                 String.class, talkable));
+        assertEquals(1, count("supply_demand_intention_reply"));
+    }
+
+    @Test
+    void onlyTheReleaserRepliesToAnIntentionWaitingOrTalkable() {
+        long supDemId = released();
+        long waiting = sent(2, 20, supDemId, "1");
+        long withdrawn = sent(3, 30, supDemId, "1");
+        recall(withdrawn);
+        long unchecked = sent(4, 40, supDemId, "2");
+        JSONObject stranger = caller(5, 50);
+        stranger.put("intentionId", waiting);
+        stranger.put("intentionResult", 2);
+
+        assertEquals("8888", post("SupDemReplySupDemIntentionAbilityService", "replySupDemIntention", stranger).getString("respCode"));
+        assertEquals("8888", reply(42L, 1, "没有的").getString("respCode"));
+        assertEquals("8888", reply(withdrawn, 1, "已撤回").getString("respCode"));
+        assertEquals("8888", reply(unchecked, 1, "未初审").getString("respCode"));
+        assertEquals(0, count("supply_demand_intention_reply"));
+        assertEquals(0, status(waiting));
+        assertEquals(4, status(withdrawn));
+        reply(waiting, 1, "可以谈");
+        assertEquals("0000", reply(waiting, 3, null).getString("respCode"));
+        assertEquals("8888", reply(waiting, 2, "晚了").getString("respCode"));
+        assertEquals(3, status(waiting));
         assertEquals(1, count("supply_demand_intention_reply"));
     }
 

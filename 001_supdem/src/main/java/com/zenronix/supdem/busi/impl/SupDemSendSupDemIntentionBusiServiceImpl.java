@@ -72,9 +72,7 @@ public class SupDemSendSupDemIntentionBusiServiceImpl implements SupDemSendSupDe
         } else {
             //不能发送给自己
             if (busiReqBO.getUserId().equals(supplyDemandInfoPo.getReleaseUserId())) {
-                rspBO.setRespCode("0000");
-                rspBO.setRespDesc("供需意向发送成功");
-                return rspBO;
+                throw new SupdemBusinessException("8888", "不能给自己发布的供需发送意向!");
             }
             //发送去初审
             supplyDemandIntentionPO.setStatus(SupplyDemandConstant.IntentionStatus.CHECK);
