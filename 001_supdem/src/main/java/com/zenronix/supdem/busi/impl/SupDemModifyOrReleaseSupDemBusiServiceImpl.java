@@ -171,7 +171,7 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
                 supplyDemandAccessoryPicture.setAccessoryType(accessoryType);
                 supplyDemandAccessoryPicture.setIsValid(SupplyDemandConstant.AccessoryIsValid.EFFICIENT);
                 supplyDemandAccessoryPicture.setCreateUserId(busiReqBO.getUserId());
-                supplyDemandAccessoryPicture.setCreateUserName(busiReqBO.getContactName());
+                supplyDemandAccessoryPicture.setCreateUserName(busiReqBO.getUsername());
                 supplyDemandAccessoryPicture.setCreateTime(new Date());
                 supplyDemandAccessoryPicture.setAccessoryOrder(i);
                 supplyDemandAccessoryPOS.add(supplyDemandAccessoryPicture);

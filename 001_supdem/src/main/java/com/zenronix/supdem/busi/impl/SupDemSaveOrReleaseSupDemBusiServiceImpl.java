@@ -189,7 +189,7 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
                 supplyDemandAccessoryPicture.setAccessoryType(accessoryType);
                 supplyDemandAccessoryPicture.setIsValid(SupplyDemandConstant.AccessoryIsValid.EFFICIENT);
                 supplyDemandAccessoryPicture.setCreateUserId(busiReqBO.getUserId());
-                supplyDemandAccessoryPicture.setCreateUserName(busiReqBO.getContactName());
+                supplyDemandAccessoryPicture.setCreateUserName(busiReqBO.getUsername());
                 supplyDemandAccessoryPicture.setCreateTime(new Date());
                 supplyDemandAccessoryPicture.setAccessoryOrder(i);
                 supplyDemandAccessoryPOS.add(supplyDemandAccessoryPicture);
