@@ -77,9 +77,9 @@ public class SupDemRecallSupDemBusiServiceImpl implements SupDemRecallSupDemBusi
         SupplyDemandInfoPO supplyDemandInfoPO = new SupplyDemandInfoPO();
         supplyDemandInfoPO.setSupDemId(busiReqBO.getSupDemId());
         supplyDemandInfoPO.setStatus(SupplyDemandConstant.Status.CLOSED);
-        supplyDemandInfoPO.setReleaseTime(new Date());
-        supplyDemandInfoPO.setReleaseUserName(busiReqBO.getUsername());
-        supplyDemandInfoPO.setReleaseUserId(busiReqBO.getUserId());
+        supplyDemandInfoPO.setRecallTime(new Date());
+        supplyDemandInfoPO.setRecallUserName(busiReqBO.getUsername());
+        supplyDemandInfoPO.setRecallUserId(busiReqBO.getUserId());
         int isUpdate = supplyDemandInfoMapper.update(supplyDemandInfoPO);
         if (isUpdate < 1) {
             throw new SupdemBusinessException("8888", "撤回失败!");
@@ -105,9 +105,9 @@ public class SupDemRecallSupDemBusiServiceImpl implements SupDemRecallSupDemBusi
         supplyDemandLogPO.setOperUserName(busiReqBO.getUsername());
         supplyDemandLogPO.setOperTime(new Date());
         supplyDemandLogPO.setSupDemId(busiReqBO.getSupDemId());
-        supplyDemandLogPO.setReleaseTime(new Date());
-        supplyDemandLogPO.setReleaseUserName(busiReqBO.getUsername());
-        supplyDemandLogPO.setReleaseUserId(busiReqBO.getUserId());
+        supplyDemandLogPO.setRecallTime(new Date());
+        supplyDemandLogPO.setRecallUserName(busiReqBO.getUsername());
+        supplyDemandLogPO.setRecallUserId(busiReqBO.getUserId());
         int isInsert = supplyDemandLogMapper.insert(supplyDemandLogPO);
         if (isInsert < 1) {
             throw new SupdemBusinessException("8888", "插入供需日志表失败!");
