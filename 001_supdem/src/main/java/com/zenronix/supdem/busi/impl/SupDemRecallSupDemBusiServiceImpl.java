@@ -61,7 +61,7 @@ public class SupDemRecallSupDemBusiServiceImpl implements SupDemRecallSupDemBusi
         }
 
         if (!SupplyDemandConstant.Status.EXAMINATION_PASSED.equals(supplyDemandInfoPO.getStatus())) {//状态：审核通过
-            throw new SupdemBusinessException("8888", "只有审核中的数据才具有操作权限!");
+            throw new SupdemBusinessException("8888", "只有审核通过的数据才具有操作权限!");
         }
 
         return supplyDemandInfoPO;
