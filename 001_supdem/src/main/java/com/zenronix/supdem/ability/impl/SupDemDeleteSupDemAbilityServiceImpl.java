@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("CONTRACT_GROUP/1.0.0/com.zenronix.supdem.ability.api.SupDemDeleteSupDemAbilityService")
 public class SupDemDeleteSupDemAbilityServiceImpl implements SupDemDeleteSupDemAbilityService {
     @Autowired
-    private SupDemDeleteSupDemBusiService supDemModifyOrReleaseSupDemBusiService ;
+    private SupDemDeleteSupDemBusiService supDemDeleteSupDemBusiService ;
 
     @PostMapping("deleteSupDem")
     public SupDemDeleteSupDemAbilityRspBO deleteSupDem(@RequestBody SupDemDeleteSupDemAbilityReqBO reqBO) {
@@ -31,7 +31,7 @@ public class SupDemDeleteSupDemAbilityServiceImpl implements SupDemDeleteSupDemA
         validateParams(reqBO);
         SupDemDeleteSupDemBusiReqBO supDemDeleteSupDemBusiReqBO = new SupDemDeleteSupDemBusiReqBO() ;
         BeanUtils.copyProperties(reqBO , supDemDeleteSupDemBusiReqBO);
-        SupDemDeleteSupDemBusiRspBO supDemDeleteSupDemBusiRspBO = supDemModifyOrReleaseSupDemBusiService.deleteSupDem(supDemDeleteSupDemBusiReqBO) ;
+        SupDemDeleteSupDemBusiRspBO supDemDeleteSupDemBusiRspBO = supDemDeleteSupDemBusiService.deleteSupDem(supDemDeleteSupDemBusiReqBO) ;
         // Whatever the business service returns, including its response code, reaches the caller
         // through this property copy.
         BeanUtils.copyProperties(supDemDeleteSupDemBusiRspBO , rspBO);

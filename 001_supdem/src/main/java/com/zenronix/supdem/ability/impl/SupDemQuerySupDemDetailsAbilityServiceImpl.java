@@ -34,8 +34,8 @@ public class SupDemQuerySupDemDetailsAbilityServiceImpl implements SupDemQuerySu
         // 核心业务
         SupDemQuerySupDemDetailsBusiReqBO supDemQuerySupDemDetailsBusiReqBO = new SupDemQuerySupDemDetailsBusiReqBO();
         BeanUtils.copyProperties(reqBO, supDemQuerySupDemDetailsBusiReqBO);
-        SupDemQuerySupDemDetailsBusiRspBO supDemQuerySupDemDetailsDemBusiRspBO = supDemQuerySupDemDetailsBusiService.querySupDemDetails(supDemQuerySupDemDetailsBusiReqBO);
-        BeanUtils.copyProperties(supDemQuerySupDemDetailsDemBusiRspBO, rspBO);
+        SupDemQuerySupDemDetailsBusiRspBO supDemQuerySupDemDetailsBusiRspBO = supDemQuerySupDemDetailsBusiService.querySupDemDetails(supDemQuerySupDemDetailsBusiReqBO);
+        BeanUtils.copyProperties(supDemQuerySupDemDetailsBusiRspBO, rspBO);
         return rspBO;
     }
 

@@ -33,10 +33,10 @@ public class SupDemQuerySupDemIntentionListTabAmountAbilityServiceImpl implement
         // 第一步：参数校验
         validateParams(reqBO);
         // 核心业务
-        SupDemQuerySupDemIntentionListTabAmountBusiReqBO supDemRecallSupDemIntentionBusiReqBO = new SupDemQuerySupDemIntentionListTabAmountBusiReqBO();
-        BeanUtils.copyProperties(reqBO, supDemRecallSupDemIntentionBusiReqBO);
-        SupDemQuerySupDemIntentionListTabAmountBusiRspBO supDemRecallSupDemIntentionBusiRspBO = supDemQuerySupDemIntentionListTabAmountBusiService.querySupDemReleaseIntentionList(supDemRecallSupDemIntentionBusiReqBO);
-        BeanUtils.copyProperties(supDemRecallSupDemIntentionBusiRspBO, rspBO);
+        SupDemQuerySupDemIntentionListTabAmountBusiReqBO supDemQuerySupDemIntentionListTabAmountBusiReqBO = new SupDemQuerySupDemIntentionListTabAmountBusiReqBO();
+        BeanUtils.copyProperties(reqBO, supDemQuerySupDemIntentionListTabAmountBusiReqBO);
+        SupDemQuerySupDemIntentionListTabAmountBusiRspBO supDemQuerySupDemIntentionListTabAmountBusiRspBO = supDemQuerySupDemIntentionListTabAmountBusiService.querySupDemIntentionListTabAmount(supDemQuerySupDemIntentionListTabAmountBusiReqBO);
+        BeanUtils.copyProperties(supDemQuerySupDemIntentionListTabAmountBusiRspBO, rspBO);
         return rspBO;
     }
 

@@ -33,10 +33,10 @@ public class SupDemQuerySupDemListTabAmountAbilityServiceImpl implements SupDemQ
         // 第一步：参数校验
         validateParams(reqBO);
         // 核心业务
-        SupDemQuerySupDemListTabAmountBusiReqBO supDemIntentionListTabAmountBusiReqBO = new SupDemQuerySupDemListTabAmountBusiReqBO();
-        BeanUtils.copyProperties(reqBO, supDemIntentionListTabAmountBusiReqBO);
-        SupDemQuerySupDemListTabAmountBusiRspBO supDemRecallSupDemIntentionBusiRspBO = supDemQuerySupDemListTabAmountBusiService.querySupDemListTabAmount(supDemIntentionListTabAmountBusiReqBO);
-        BeanUtils.copyProperties(supDemRecallSupDemIntentionBusiRspBO, rspBO);
+        SupDemQuerySupDemListTabAmountBusiReqBO supDemQuerySupDemListTabAmountBusiReqBO = new SupDemQuerySupDemListTabAmountBusiReqBO();
+        BeanUtils.copyProperties(reqBO, supDemQuerySupDemListTabAmountBusiReqBO);
+        SupDemQuerySupDemListTabAmountBusiRspBO supDemQuerySupDemListTabAmountBusiRspBO = supDemQuerySupDemListTabAmountBusiService.querySupDemListTabAmount(supDemQuerySupDemListTabAmountBusiReqBO);
+        BeanUtils.copyProperties(supDemQuerySupDemListTabAmountBusiRspBO, rspBO);
         return rspBO;
     }
 

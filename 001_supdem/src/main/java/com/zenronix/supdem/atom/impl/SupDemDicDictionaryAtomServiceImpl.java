@@ -55,11 +55,11 @@ public class SupDemDicDictionaryAtomServiceImpl implements SupDemDicDictionaryAt
             SysDicDictionaryPO dictionaryPO = new SysDicDictionaryPO();
             dictionaryPO.setPCode(pCode);
             dictionaryPO.setSysCode(sysCode);
-            List<SysDicDictionaryPO> agrDicDictionaryPOList = sysDicDictionaryMapper.getListByCondition(dictionaryPO);
-            if (!CollectionUtils.isEmpty(agrDicDictionaryPOList)) {
+            List<SysDicDictionaryPO> dicDictionaryPOList = sysDicDictionaryMapper.getListByCondition(dictionaryPO);
+            if (!CollectionUtils.isEmpty(dicDictionaryPOList)) {
                 // Copies are cached rather than the rows returned by the mapper.
                 List<SysDicDictionaryPO> temp = new ArrayList<>();
-                for (SysDicDictionaryPO dicPO : agrDicDictionaryPOList) {
+                for (SysDicDictionaryPO dicPO : dicDictionaryPOList) {
                     SysDicDictionaryPO bo = new SysDicDictionaryPO();
                     BeanUtils.copyProperties(dicPO, bo);
                     temp.add(bo);
@@ -97,9 +97,9 @@ public class SupDemDicDictionaryAtomServiceImpl implements SupDemDicDictionaryAt
             SysDicDictionaryPO dictionaryPO = new SysDicDictionaryPO();
             dictionaryPO.setPCode(pCode);
             dictionaryPO.setSysCode(sysCode);
-            List<SysDicDictionaryPO> agrDicDictionaryPOList = sysDicDictionaryMapper.getListByCondition(dictionaryPO);
-            if (!CollectionUtils.isEmpty(agrDicDictionaryPOList)) {
-                for (SysDicDictionaryPO dicPO : agrDicDictionaryPOList) {
+            List<SysDicDictionaryPO> dicDictionaryPOList = sysDicDictionaryMapper.getListByCondition(dictionaryPO);
+            if (!CollectionUtils.isEmpty(dicDictionaryPOList)) {
+                for (SysDicDictionaryPO dicPO : dicDictionaryPOList) {
                     SysDicDictionaryPO bo = new SysDicDictionaryPO();
                     BeanUtils.copyProperties(dicPO, bo);
                     result.add(bo);
@@ -145,10 +145,10 @@ public class SupDemDicDictionaryAtomServiceImpl implements SupDemDicDictionaryAt
             SysDicDictionaryPO dictionaryPO = new SysDicDictionaryPO();
             dictionaryPO.setPCode(pCode);
             dictionaryPO.setSysCode(sysCode);
-            List<SysDicDictionaryPO> agrDicDictionaryPOList = sysDicDictionaryMapper.getListByCondition(dictionaryPO);
-            if (!CollectionUtils.isEmpty(agrDicDictionaryPOList)) {
+            List<SysDicDictionaryPO> dicDictionaryPOList = sysDicDictionaryMapper.getListByCondition(dictionaryPO);
+            if (!CollectionUtils.isEmpty(dicDictionaryPOList)) {
                 List<SysDicDictionaryPO> bos = new ArrayList<>();
-                for (SysDicDictionaryPO dicPO : agrDicDictionaryPOList) {
+                for (SysDicDictionaryPO dicPO : dicDictionaryPOList) {
                     SysDicDictionaryPO bo = new SysDicDictionaryPO();
                     BeanUtils.copyProperties(dicPO, bo);
                     // Unlike the cache path, the loop does not stop at the first match, so with

@@ -13,6 +13,6 @@ public interface SupDemQuerySupDemIntentionListTabAmountBusiService {
      * @param req
      * @return
      */
-    SupDemQuerySupDemIntentionListTabAmountBusiRspBO querySupDemReleaseIntentionList(SupDemQuerySupDemIntentionListTabAmountBusiReqBO req);
+    SupDemQuerySupDemIntentionListTabAmountBusiRspBO querySupDemIntentionListTabAmount(SupDemQuerySupDemIntentionListTabAmountBusiReqBO req);
 
 }

@@ -26,7 +26,7 @@ public class SupDemQuerySupDemIntentionListTabAmountBusiServiceImpl implements S
     private SupplyDemandInfoMapper supplyDemandInfoMapper;
 
     @Override
-    public SupDemQuerySupDemIntentionListTabAmountBusiRspBO querySupDemReleaseIntentionList(SupDemQuerySupDemIntentionListTabAmountBusiReqBO busiReqBO) {
+    public SupDemQuerySupDemIntentionListTabAmountBusiRspBO querySupDemIntentionListTabAmount(SupDemQuerySupDemIntentionListTabAmountBusiReqBO busiReqBO) {
         SupDemQuerySupDemIntentionListTabAmountBusiRspBO rspBO = new SupDemQuerySupDemIntentionListTabAmountBusiRspBO();
         List<ContractListTabAmountInfoBO> rows = new ArrayList<>();
         //tabId集合不为空时逐个统计

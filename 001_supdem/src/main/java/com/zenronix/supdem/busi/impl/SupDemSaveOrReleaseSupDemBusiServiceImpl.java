@@ -180,19 +180,19 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         if(!CollectionUtils.isEmpty(supDemAccessoryInfoBOS)){
             for(int i=0;i<supDemAccessoryInfoBOS.size();i++){
                 SupDemAccessoryInfoBO each = supDemAccessoryInfoBOS.get(i);
-                SupplyDemandAccessoryPO supplyDemandAccessoryPicture = new SupplyDemandAccessoryPO();
+                SupplyDemandAccessoryPO supplyDemandAccessoryPO = new SupplyDemandAccessoryPO();
                 Long accessoryId = Sequence.getInstance().nextId();
-                supplyDemandAccessoryPicture.setAccessoryId(accessoryId);
-                supplyDemandAccessoryPicture.setSupDemId(busiReqBO.getSupDemId());
-                supplyDemandAccessoryPicture.setAccessoryName(each.getAccessoryName());
-                supplyDemandAccessoryPicture.setAccessoryUrl(each.getAccessoryUrl());
-                supplyDemandAccessoryPicture.setAccessoryType(accessoryType);
-                supplyDemandAccessoryPicture.setIsValid(SupplyDemandConstant.AccessoryIsValid.EFFICIENT);
-                supplyDemandAccessoryPicture.setCreateUserId(busiReqBO.getUserId());
-                supplyDemandAccessoryPicture.setCreateUserName(busiReqBO.getUsername());
-                supplyDemandAccessoryPicture.setCreateTime(new Date());
-                supplyDemandAccessoryPicture.setAccessoryOrder(i);
-                supplyDemandAccessoryPOS.add(supplyDemandAccessoryPicture);
+                supplyDemandAccessoryPO.setAccessoryId(accessoryId);
+                supplyDemandAccessoryPO.setSupDemId(busiReqBO.getSupDemId());
+                supplyDemandAccessoryPO.setAccessoryName(each.getAccessoryName());
+                supplyDemandAccessoryPO.setAccessoryUrl(each.getAccessoryUrl());
+                supplyDemandAccessoryPO.setAccessoryType(accessoryType);
+                supplyDemandAccessoryPO.setIsValid(SupplyDemandConstant.AccessoryIsValid.EFFICIENT);
+                supplyDemandAccessoryPO.setCreateUserId(busiReqBO.getUserId());
+                supplyDemandAccessoryPO.setCreateUserName(busiReqBO.getUsername());
+                supplyDemandAccessoryPO.setCreateTime(new Date());
+                supplyDemandAccessoryPO.setAccessoryOrder(i);
+                supplyDemandAccessoryPOS.add(supplyDemandAccessoryPO);
             }
         }
     }
