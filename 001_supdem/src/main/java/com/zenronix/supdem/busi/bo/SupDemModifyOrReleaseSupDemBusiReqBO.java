@@ -228,7 +228,7 @@ public class SupDemModifyOrReleaseSupDemBusiReqBO extends SupProUmcReqInfoBo {
         final SupDemModifyOrReleaseSupDemBusiReqBO other = (SupDemModifyOrReleaseSupDemBusiReqBO) o;
         // Asks the other object as well, so a subclass that narrows canEqual does not equal this
         // class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Parent fields decide first. Two requests with the same own fields but different
         // inherited caller fields are not equal.
         if (!super.equals(o)) return false;

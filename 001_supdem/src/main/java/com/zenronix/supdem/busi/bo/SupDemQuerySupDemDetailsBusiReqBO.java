@@ -30,7 +30,7 @@ public class SupDemQuerySupDemDetailsBusiReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SupDemQuerySupDemDetailsBusiReqBO)) return false;
         final SupDemQuerySupDemDetailsBusiReqBO other = (SupDemQuerySupDemDetailsBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supDemId = this.getSupDemId();
         final Object other$supDemId = other.getSupDemId();
         if (this$supDemId == null ? other$supDemId != null : !this$supDemId.equals(other$supDemId)) return false;

@@ -28,7 +28,7 @@ public class ContractGetSupplyDemandLabelAbilityReqBO extends SupProUmcReqInfoBo
         if (o == this) return true;
         if (!(o instanceof ContractGetSupplyDemandLabelAbilityReqBO)) return false;
         final ContractGetSupplyDemandLabelAbilityReqBO other = (ContractGetSupplyDemandLabelAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$supDemId = this.getSupDemId();
         final java.lang.Object other$supDemId = other.getSupDemId();
         if (this$supDemId == null ? other$supDemId != null : !this$supDemId.equals(other$supDemId)) return false;

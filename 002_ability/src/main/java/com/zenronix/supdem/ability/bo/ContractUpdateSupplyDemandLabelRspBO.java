@@ -17,7 +17,7 @@ public class ContractUpdateSupplyDemandLabelRspBO extends SupProBaseRspBo {
         if (o == this) return true;
         if (!(o instanceof ContractUpdateSupplyDemandLabelRspBO)) return false;
         final ContractUpdateSupplyDemandLabelRspBO other = (ContractUpdateSupplyDemandLabelRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -512,7 +512,7 @@ public class SupDemListBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SupDemListBO)) return false;
         final SupDemListBO other = (SupDemListBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supDemId = this.getSupDemId();
         final Object other$supDemId = other.getSupDemId();
         if (this$supDemId == null ? other$supDemId != null : !this$supDemId.equals(other$supDemId)) return false;

@@ -70,7 +70,7 @@ public class SupDemQueryWaitDoneAmountAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof SupDemQueryWaitDoneAmountAbilityReqBO)) return false;
         final SupDemQueryWaitDoneAmountAbilityReqBO other = (SupDemQueryWaitDoneAmountAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemCodeList = this.getItemCodeList();
         final Object other$itemCodeList = other.getItemCodeList();
         if (this$itemCodeList == null ? other$itemCodeList != null : !this$itemCodeList.equals(other$itemCodeList))

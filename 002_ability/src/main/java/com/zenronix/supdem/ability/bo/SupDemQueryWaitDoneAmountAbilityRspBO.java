@@ -16,7 +16,7 @@ public class SupDemQueryWaitDoneAmountAbilityRspBO extends SupProPageRspBo<SupDe
         if (o == this) return true;
         if (!(o instanceof SupDemQueryWaitDoneAmountAbilityRspBO)) return false;
         final SupDemQueryWaitDoneAmountAbilityRspBO other = (SupDemQueryWaitDoneAmountAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$itemDetailTotal = this.getItemDetailTotal();
         final Object other$itemDetailTotal = other.getItemDetailTotal();

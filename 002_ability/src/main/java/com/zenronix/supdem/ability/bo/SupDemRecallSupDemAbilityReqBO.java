@@ -23,7 +23,7 @@ public class SupDemRecallSupDemAbilityReqBO extends SupProUmcReqInfoBo {
         if (o == this) return true;
         if (!(o instanceof SupDemRecallSupDemAbilityReqBO)) return false;
         final SupDemRecallSupDemAbilityReqBO other = (SupDemRecallSupDemAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$supDemId = this.getSupDemId();
         final Object other$supDemId = other.getSupDemId();

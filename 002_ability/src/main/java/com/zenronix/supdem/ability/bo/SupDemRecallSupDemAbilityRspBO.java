@@ -12,7 +12,7 @@ public class SupDemRecallSupDemAbilityRspBO extends SupProBaseRspBo {
         if (o == this) return true;
         if (!(o instanceof SupDemRecallSupDemAbilityRspBO)) return false;
         final SupDemRecallSupDemAbilityRspBO other = (SupDemRecallSupDemAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -25,7 +25,7 @@ public class SupDemRecallSupDemIntentionAbilityReqBO extends SupProUmcReqInfoBo 
         if (o == this) return true;
         if (!(o instanceof SupDemRecallSupDemIntentionAbilityReqBO)) return false;
         final SupDemRecallSupDemIntentionAbilityReqBO other = (SupDemRecallSupDemIntentionAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$intentionId = this.getIntentionId();
         final Object other$intentionId = other.getIntentionId();
         if (this$intentionId == null ? other$intentionId != null : !this$intentionId.equals(other$intentionId))

@@ -12,7 +12,7 @@ public class SupDemRecallSupDemIntentionAbilityRspBO extends SupProBaseRspBo {
         if (o == this) return true;
         if (!(o instanceof SupDemRecallSupDemIntentionAbilityRspBO)) return false;
         final SupDemRecallSupDemIntentionAbilityRspBO other = (SupDemRecallSupDemIntentionAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -383,7 +383,7 @@ public class SupDemReleaseListBO implements Serializable {
             return false;
         }
         final SupDemReleaseListBO other = (SupDemReleaseListBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$intentionId = this.getIntentionId();

@@ -44,7 +44,7 @@ public class SupDemSendSupDemIntentionAbilityReqBO extends SupProUmcReqInfoBo {
             return false;
         }
         final SupDemSendSupDemIntentionAbilityReqBO other = (SupDemSendSupDemIntentionAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

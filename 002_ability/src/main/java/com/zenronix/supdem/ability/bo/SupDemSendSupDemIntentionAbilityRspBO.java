@@ -22,7 +22,7 @@ public class SupDemSendSupDemIntentionAbilityRspBO extends SupProBaseRspBo {
             return false;
         }
         final SupDemSendSupDemIntentionAbilityRspBO other = (SupDemSendSupDemIntentionAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         if (!super.equals(o)) {

@@ -16,7 +16,7 @@ public class SupDemUpdateSupplyDemandLabelRspBO extends SupProBaseRspBo {
             return false;
         }
         final SupDemUpdateSupplyDemandLabelRspBO other = (SupDemUpdateSupplyDemandLabelRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     protected boolean canEqual(final Object other) {
