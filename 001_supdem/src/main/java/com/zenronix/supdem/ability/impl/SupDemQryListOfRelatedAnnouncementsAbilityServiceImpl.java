@@ -81,16 +81,16 @@ public class SupDemQryListOfRelatedAnnouncementsAbilityServiceImpl implements Su
      */
     private void translate(SupDemAnnouncementListBO supDemListBO) {
         if(SupplyDemandConstant.SupDemType.SUPPLY.equals(supDemListBO.getSupDemType())){
-            supDemListBO.setSupDemTypeStr("供应信息");
+            supDemListBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.SUPPLY);
         }
         else if(SupplyDemandConstant.SupDemType.NEED.equals(supDemListBO.getSupDemType())){
-            supDemListBO.setSupDemTypeStr("需求信息");
+            supDemListBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.NEED);
         }
 
         if(supDemListBO.getStatus() != null){
             // The dictionary is fetched once per row with a status, so a page of 20 such rows
             // makes 20 lookups.
-            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode("CONTRACT","SUP_DEM_STATUS_CODE");
+            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode(SupplyDemandConstant.DictPcode.CONTRACT,SupplyDemandConstant.DictPcode.SUP_DEM_STATUS_CODE);
             // A status code absent from the dictionary yields a null statusStr.
             supDemListBO.setStatusStr(statusStr.get(supDemListBO.getStatus().toString()));
         }

@@ -73,19 +73,19 @@ public class SupDemQuerySupDemIntentionListAbilityServiceImpl implements SupDemQ
     private void translate(SupDemReleaseListBO supDemReleaseListBO) {
         // 意向状态中文化
         if (supDemReleaseListBO.getIntentionStatus() != null) {
-            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode("CONTRACT", "INTENTION_STATUS_CODE");
+            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode(SupplyDemandConstant.DictPcode.CONTRACT, SupplyDemandConstant.DictPcode.INTENTION_STATUS_CODE);
             supDemReleaseListBO.setIntentionStatusStr(statusStr.get(supDemReleaseListBO.getIntentionStatus().toString()));
         }
 
         // 供需类型中文化
         if (SupplyDemandConstant.SupDemType.SUPPLY.equals(supDemReleaseListBO.getSupDemType())) {
-            supDemReleaseListBO.setSupDemTypeStr("供应信息");
+            supDemReleaseListBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.SUPPLY);
         } else if (SupplyDemandConstant.SupDemType.NEED.equals(supDemReleaseListBO.getSupDemType())) {
-            supDemReleaseListBO.setSupDemTypeStr("需求信息");
+            supDemReleaseListBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.NEED);
         }
         // 供需状态中文化
         if (supDemReleaseListBO.getStatus() != null) {
-            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode("CONTRACT", "SUP_DEM_STATUS_CODE");
+            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode(SupplyDemandConstant.DictPcode.CONTRACT, SupplyDemandConstant.DictPcode.SUP_DEM_STATUS_CODE);
             supDemReleaseListBO.setStatusStr(statusStr.get(supDemReleaseListBO.getStatus().toString()));
         }
     }

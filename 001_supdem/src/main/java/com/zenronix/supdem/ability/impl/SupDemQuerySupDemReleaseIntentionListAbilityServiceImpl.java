@@ -130,7 +130,7 @@ public class SupDemQuerySupDemReleaseIntentionListAbilityServiceImpl implements 
      */
     private void translate(SupDemReleaseIntentionListBO supDemReleaseIntentionListBO) {
         if (supDemReleaseIntentionListBO.getStatus() != null) {
-            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode("CONTRACT", "INTENTION_STATUS_CODE");
+            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode(SupplyDemandConstant.DictPcode.CONTRACT, SupplyDemandConstant.DictPcode.INTENTION_STATUS_CODE);
             supDemReleaseIntentionListBO.setStatusStr(statusStr.get(supDemReleaseIntentionListBO.getStatus().toString()));
         }
 

@@ -58,12 +58,12 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
         if (SupplyDemandConstant.ApprovalResult.PASS_THROUGH.equals(busiReqBO.getApprovalResult())){
             busiReqBO.setStatus(SupplyDemandConstant.Status.EXAMINATION_PASSED);
             if (StringUtils.isBlank(busiReqBO.getApprovalRemark())){
-                busiReqBO.setApprovalRemark("通过");
+                busiReqBO.setApprovalRemark(SupplyDemandConstant.ApprovalResult.PASS_THROUGH_STR);
             }
         } else if (SupplyDemandConstant.ApprovalResult.TURN_DOWN.equals(busiReqBO.getApprovalResult())){
             busiReqBO.setStatus(SupplyDemandConstant.Status.REVIEW_REJECTED);
             if (StringUtils.isBlank(busiReqBO.getApprovalRemark())){
-                busiReqBO.setApprovalRemark("驳回");
+                busiReqBO.setApprovalRemark(SupplyDemandConstant.ApprovalResult.TURN_DOWN_STR);
             }
         } else {
             throw new SupdemBusinessException("8888","传入的审批结果类型有错!");
@@ -75,7 +75,7 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
             SupDemModifyOrReleaseSupDemBusiReqBO supDemModifyOrReleaseSupDemBusiReqBO = new SupDemModifyOrReleaseSupDemBusiReqBO();
             BeanUtils.copyProperties(busiReqBO.getSupDemApprovalSupDemBO(), supDemModifyOrReleaseSupDemBusiReqBO);
 
-            supDemModifyOrReleaseSupDemBusiReqBO.setOperType("3");
+            supDemModifyOrReleaseSupDemBusiReqBO.setOperType(SupplyDemandConstant.OperType.APPROVAL_RELEASE);
             supDemModifyOrReleaseSupDemBusiReqBO.setSupDemId(busiReqBO.getSupDemIds().get(0));
             supDemModifyOrReleaseSupDemBusiReqBO.setApprovalResult(busiReqBO.getApprovalResult());
             supDemModifyOrReleaseSupDemBusiReqBO.setApprovalRemark(busiReqBO.getApprovalRemark());

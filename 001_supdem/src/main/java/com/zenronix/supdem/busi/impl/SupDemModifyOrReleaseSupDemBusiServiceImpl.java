@@ -110,15 +110,15 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
         SupplyDemandInfoPO supplyDemandInfoPO = new SupplyDemandInfoPO();
         BeanUtils.copyProperties(busiReqBO, supplyDemandInfoPO);
         //修改操作
-        if ("0".equals(busiReqBO.getOperType())) {
+        if (SupplyDemandConstant.OperType.SAVE.equals(busiReqBO.getOperType())) {
             supplyDemandInfoPO.setStatus(SupplyDemandConstant.Status.DRAFT);
-        } else if ("1".equals(busiReqBO.getOperType())) {
+        } else if (SupplyDemandConstant.OperType.RELEASE.equals(busiReqBO.getOperType())) {
             //发布
             supplyDemandInfoPO.setStatus(SupplyDemandConstant.Status.UNDER_REVIEW);
             supplyDemandInfoPO.setReleaseUserId(busiReqBO.getUserId());
             supplyDemandInfoPO.setReleaseUserName(busiReqBO.getUsername());
             supplyDemandInfoPO.setReleaseTime(new Date());
-        } else if ("3".equals(busiReqBO.getOperType())) {
+        } else if (SupplyDemandConstant.OperType.APPROVAL_RELEASE.equals(busiReqBO.getOperType())) {
             //审批通过或者未通过
             supplyDemandInfoPO.setStatus(busiReqBO.getStatus());
             supplyDemandInfoPO.setApprovalUserId(busiReqBO.getUserId());
@@ -191,13 +191,13 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
         BeanUtils.copyProperties(supplyDemandInfoPO, supplyDemandLogPO);
         Long supDemLogId = Sequence.getInstance().nextId();
         supplyDemandLogPO.setSupDemLogId(supDemLogId);
-        if ("0".equals(busiReqBO.getOperType())) {
+        if (SupplyDemandConstant.OperType.SAVE.equals(busiReqBO.getOperType())) {
             //修改
             supplyDemandLogPO.setOperType(SupplyDemandConstant.OperTypeLog.UPDATE);
-        } else if ("1".equals(busiReqBO.getOperType())) {
+        } else if (SupplyDemandConstant.OperType.RELEASE.equals(busiReqBO.getOperType())) {
             //发布
             supplyDemandLogPO.setOperType(SupplyDemandConstant.OperTypeLog.RELEASE);
-        } else if ("3".equals(busiReqBO.getOperType())) {
+        } else if (SupplyDemandConstant.OperType.APPROVAL_RELEASE.equals(busiReqBO.getOperType())) {
             //审批
             supplyDemandLogPO.setOperType(SupplyDemandConstant.OperTypeLog.APPROVE);
         }

@@ -52,7 +52,7 @@ public class SupDemQuerySupDemDetailsBusiServiceImpl implements SupDemQuerySupDe
         BeanUtils.copyProperties(supplyDemandInfo, rspBO);
         //供需状态翻译
         if (supplyDemandInfo.getStatus() != null) {
-            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode("CONTRACT", "SUP_DEM_STATUS_CODE");
+            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode(SupplyDemandConstant.DictPcode.CONTRACT, SupplyDemandConstant.DictPcode.SUP_DEM_STATUS_CODE);
             rspBO.setStatusStr(statusStr.get(supplyDemandInfo.getStatus().toString()));
             if (supplyDemandInfo.getStatus().equals(SupplyDemandConstant.Status.EXAMINATION_PASSED)) {
                 rspBO.setStatusStr("进行中");
@@ -61,9 +61,9 @@ public class SupDemQuerySupDemDetailsBusiServiceImpl implements SupDemQuerySupDe
         //供需类型翻译
         if (supplyDemandInfo.getSupDemType() != null) {
             if (SupplyDemandConstant.SupDemType.SUPPLY.equals(supplyDemandInfo.getSupDemType())) {
-                rspBO.setSupDemTypeStr("供应信息");
+                rspBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.SUPPLY);
             } else if (SupplyDemandConstant.SupDemType.NEED.equals(supplyDemandInfo.getSupDemType())) {
-                rspBO.setSupDemTypeStr("需求信息");
+                rspBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.NEED);
             }
         }
         //供应的详细信息

@@ -37,7 +37,7 @@ public class SupDemQuerySupDemIntentionListTabAmountBusiServiceImpl implements S
                 contractListTabAmountInfoBO.setTabId(tabId);
                 List<Integer> intentionStatusList = new ArrayList<>();
                 if (SupplyDemandConstant.IntentionTabId.ALREADY_APPLIED.equals(tabId)) {
-                    contractListTabAmountInfoBO.setTabName("已申请意向");
+                    contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.IntentionTabIdStr.ALREADY_APPLIED);
                     contractListTabAmountInfoBO.setTabOrder(1);
                     //待回复
                     intentionStatusList.add(SupplyDemandConstant.IntentionStatus.TO_BE_REPLIED);
@@ -48,7 +48,7 @@ public class SupDemQuerySupDemIntentionListTabAmountBusiServiceImpl implements S
                     //已成交
                     intentionStatusList.add(SupplyDemandConstant.IntentionStatus.CLINCH);
                 } else if (SupplyDemandConstant.IntentionTabId.WITHDRAWN.equals(tabId)) {
-                    contractListTabAmountInfoBO.setTabName("已撤回意向");
+                    contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.IntentionTabIdStr.WITHDRAWN);
                     contractListTabAmountInfoBO.setTabOrder(2);
                     //已撤回
                     intentionStatusList.add(SupplyDemandConstant.IntentionStatus.WITHDRAWN);

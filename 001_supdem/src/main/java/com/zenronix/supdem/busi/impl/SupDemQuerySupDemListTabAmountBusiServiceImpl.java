@@ -53,16 +53,16 @@ public class SupDemQuerySupDemListTabAmountBusiServiceImpl implements SupDemQuer
             ContractListTabAmountInfoBO contractListTabAmountInfoBO = new ContractListTabAmountInfoBO();
             contractListTabAmountInfoBO.setTabId(tabId);
             if (SupplyDemandConstant.ApprovalTabId.PENDING.equals(tabId)){
-                contractListTabAmountInfoBO.setTabName("待审批");
+                contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.ApprovalTabIdStr.PENDING);
                 statusList.add(SupplyDemandConstant.Status.UNDER_REVIEW);
                 contractListTabAmountInfoBO.setTabOrder(1);
             } else if (SupplyDemandConstant.ApprovalTabId.APPROVED.equals(tabId)){
-                contractListTabAmountInfoBO.setTabName("已审批");
+                contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.ApprovalTabIdStr.APPROVED);
                 statusList.add(SupplyDemandConstant.Status.EXAMINATION_PASSED); //审核通过
                 statusList.add(SupplyDemandConstant.Status.REVIEW_REJECTED); //审核驳回
                 contractListTabAmountInfoBO.setTabOrder(2);
             } else if (SupplyDemandConstant.ApprovalTabId.ALL.equals(tabId)){ //全部
-                contractListTabAmountInfoBO.setTabName("全部");
+                contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.ApprovalTabIdStr.ALL);
                 statusList.add(SupplyDemandConstant.Status.UNDER_REVIEW);
                 statusList.add(SupplyDemandConstant.Status.EXAMINATION_PASSED);
                 statusList.add(SupplyDemandConstant.Status.REVIEW_REJECTED);
@@ -83,18 +83,18 @@ public class SupDemQuerySupDemListTabAmountBusiServiceImpl implements SupDemQuer
             ContractListTabAmountInfoBO contractListTabAmountInfoBO = new ContractListTabAmountInfoBO();
             contractListTabAmountInfoBO.setTabId(tabId);
             if (SupplyDemandConstant.MaintainTabId.TO_BE_RELEASED.equals(tabId)){//待发布
-                contractListTabAmountInfoBO.setTabName("待发布");
+                contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.MaintainTabIdStr.TO_BE_RELEASED);
                 statusList.add(SupplyDemandConstant.Status.DRAFT); //草稿
                 statusList.add(SupplyDemandConstant.Status.UNDER_REVIEW);
                 statusList.add(SupplyDemandConstant.Status.REVIEW_REJECTED); //审核驳回
                 contractListTabAmountInfoBO.setTabOrder(1);
             } else if (SupplyDemandConstant.MaintainTabId.PUBLISHED.equals(tabId)){//已发布
-                contractListTabAmountInfoBO.setTabName("已发布");
+                contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.MaintainTabIdStr.PUBLISHED);
                 statusList.add(SupplyDemandConstant.Status.EXAMINATION_PASSED); //审核通过
                 contractListTabAmountInfoBO.setTabOrder(2);
             } else if (SupplyDemandConstant.MaintainTabId.OVER.equals(tabId)){//已结束
                 statusList.add(SupplyDemandConstant.Status.CLOSED); //已关闭
-                contractListTabAmountInfoBO.setTabName("已结束");
+                contractListTabAmountInfoBO.setTabName(SupplyDemandConstant.MaintainTabIdStr.OVER);
                 contractListTabAmountInfoBO.setTabOrder(3);
             }
 

@@ -77,13 +77,13 @@ public class SupDemQuerySupDemReleaseListBusiServiceImpl implements SupDemQueryS
      */
     private void translate(SupDemListBO supDemListBO, SupDemQuerySupDemReleaseListBusiReqBO busiReqBO) {
         if (SupplyDemandConstant.SupDemType.SUPPLY.equals(supDemListBO.getSupDemType())) {
-            supDemListBO.setSupDemTypeStr("供应信息");
+            supDemListBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.SUPPLY);
         } else if (SupplyDemandConstant.SupDemType.NEED.equals(supDemListBO.getSupDemType())) {
-            supDemListBO.setSupDemTypeStr("需求信息");
+            supDemListBO.setSupDemTypeStr(SupplyDemandConstant.SupDemTypeStr.NEED);
         }
 
         if (supDemListBO.getStatus() != null) {
-            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode("CONTRACT", "SUP_DEM_STATUS_CODE");
+            Map<String, String> statusStr = supDemDicDictionaryAtomService.queryDictBySysCodeAndPcode(SupplyDemandConstant.DictPcode.CONTRACT, SupplyDemandConstant.DictPcode.SUP_DEM_STATUS_CODE);
             supDemListBO.setStatusStr(statusStr.get(supDemListBO.getStatus().toString()));
             //维护时状态为进行中
             if (SupplyDemandConstant.Status.EXAMINATION_PASSED.equals(supDemListBO.getStatus()) && SupplyDemandConstant.QueryType.MAINTENANCE.equals(busiReqBO.getQryType())) {

@@ -85,9 +85,9 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         BeanUtils.copyProperties(supplyDemandInfoPO,supplyDemandLogPO);
         Long supDemLogId = Sequence.getInstance().nextId();
         supplyDemandLogPO.setSupDemLogId(supDemLogId);
-        if("0".equals(busiReqBO.getOperType())){
+        if(SupplyDemandConstant.OperType.SAVE.equals(busiReqBO.getOperType())){
             supplyDemandLogPO.setOperType(SupplyDemandConstant.OperTypeLog.SAVE);
-        }else if("1".equals(busiReqBO.getOperType())){
+        }else if(SupplyDemandConstant.OperType.RELEASE.equals(busiReqBO.getOperType())){
             supplyDemandLogPO.setOperType(SupplyDemandConstant.OperTypeLog.RELEASE);
         }
         supplyDemandLogPO.setOperUserId(busiReqBO.getUserId());
@@ -108,9 +108,9 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         SupplyDemandInfoPO supplyDemandInfoPO = new SupplyDemandInfoPO();
         BeanUtils.copyProperties(busiReqBO,supplyDemandInfoPO);
         //判断是保存操作还是发布操作
-        if("0".equals(busiReqBO.getOperType())){
+        if(SupplyDemandConstant.OperType.SAVE.equals(busiReqBO.getOperType())){
             supplyDemandInfoPO.setStatus(SupplyDemandConstant.Status.DRAFT);
-        }else if("1".equals(busiReqBO.getOperType())){
+        }else if(SupplyDemandConstant.OperType.RELEASE.equals(busiReqBO.getOperType())){
             supplyDemandInfoPO.setStatus(SupplyDemandConstant.Status.UNDER_REVIEW);
             supplyDemandInfoPO.setReleaseUserId(busiReqBO.getUserId());
             supplyDemandInfoPO.setReleaseUserName(busiReqBO.getUsername());
