@@ -7,6 +7,7 @@ import com.zenronix.supdem.ability.bo.SupDemApprovalSupDemBO;
 import com.zenronix.supdem.busi.api.SupDemApprovalSupDemBusiService;
 import com.zenronix.supdem.busi.bo.SupDemApprovalSupDemBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemApprovalSupDemBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -62,43 +63,43 @@ public class SupDemApprovalSupDemAbilityServiceImpl implements SupDemApprovalSup
      */
     private void validateParams(SupDemApprovalSupDemAbilityReqBO reqBO) {
         if(null == reqBO){
-            throw new SupdemBusinessException("8888","供需发布审批API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【reqBO】不能为空");
         }
         // Null and empty lists are both rejected.
         if(CollectionUtils.isEmpty(reqBO.getSupDemIds())){
-            throw new SupdemBusinessException("8888","供需发布审批API入参【supDemIds】供需id集合不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【supDemIds】供需id集合不能为空");
         }
         if(null == reqBO.getApprovalResult()){
-            throw new SupdemBusinessException("8888","供需发布审批API入参【approvalResult】审批结果不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【approvalResult】审批结果不能为空");
         }
         if(null == reqBO.getIsBatch()){
-            throw new SupdemBusinessException("8888","供需发布审批API入参【isBatch】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【isBatch】不能为空");
         }
         // Only when isBatch equals "2" is the nested supDemApprovalSupDemBO required and checked;
         // any other value skips these field checks.
         if(IS_BATCH.equals(reqBO.getIsBatch())){
             if(reqBO.getSupDemApprovalSupDemBO() == null){
-                throw new SupdemBusinessException("8888","供需发布审批API入参【supDemApprovalSupDemBO】不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【supDemApprovalSupDemBO】不能为空");
             }
             SupDemApprovalSupDemBO supDemApprovalSupDemBO = reqBO.getSupDemApprovalSupDemBO();
             // isBlank also rejects whitespace-only text, so "  " fails like null.
             if(StringUtils.isBlank(supDemApprovalSupDemBO.getSupDemTitle())){
-                throw new SupdemBusinessException("8888","供需发布审批API入参【supDemTitle】供需标题不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【supDemTitle】供需标题不能为空");
             }
             if(supDemApprovalSupDemBO.getSupDemType() == null){
-                throw new SupdemBusinessException("8888","供需发布审批API入参【supDemType】供需类型/发布性质不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【supDemType】供需类型/发布性质不能为空");
             }
             if(StringUtils.isBlank(supDemApprovalSupDemBO.getSupDemClass())){
-                throw new SupdemBusinessException("8888","供需发布审批API入参【supDemClass】供需品类/发布品类不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【supDemClass】供需品类/发布品类不能为空");
             }
             if(supDemApprovalSupDemBO.getEndTime() == null){
-                throw new SupdemBusinessException("8888","供需发布审批API入参【endTime】有效截止日期不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【endTime】有效截止日期不能为空");
             }
             if(StringUtils.isBlank(supDemApprovalSupDemBO.getDetailInfo())){
-                throw new SupdemBusinessException("8888","供需发布审批API入参【detailInfo】详细信息不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【detailInfo】详细信息不能为空");
             }
             if(StringUtils.isBlank(supDemApprovalSupDemBO.getContactName())){
-                throw new SupdemBusinessException("8888","供需发布审批API入参【contactName】联系人不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布审批API入参【contactName】联系人不能为空");
             }
         }
 

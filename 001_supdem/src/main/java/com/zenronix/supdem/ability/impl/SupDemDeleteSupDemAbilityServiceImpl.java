@@ -6,6 +6,7 @@ import com.zenronix.supdem.ability.bo.SupDemDeleteSupDemAbilityRspBO;
 import com.zenronix.supdem.busi.api.SupDemDeleteSupDemBusiService;
 import com.zenronix.supdem.busi.bo.SupDemDeleteSupDemBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemDeleteSupDemBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.springframework.beans.BeanUtils;
@@ -45,10 +46,10 @@ public class SupDemDeleteSupDemAbilityServiceImpl implements SupDemDeleteSupDemA
      */
     private void validateParams(SupDemDeleteSupDemAbilityReqBO reqBO) {
         if(null == reqBO){
-            throw new SupdemBusinessException("8888","供需发布删除API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布删除API入参【reqBO】不能为空");
         }
         if(null == reqBO.getSupDemId()){
-            throw new SupdemBusinessException("8888","供需发布删除API入参【supDemId】供需id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"供需发布删除API入参【supDemId】供需id不能为空");
         }
     }
 }

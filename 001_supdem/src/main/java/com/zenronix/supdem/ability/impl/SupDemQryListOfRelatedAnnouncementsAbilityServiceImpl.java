@@ -69,7 +69,7 @@ public class SupDemQryListOfRelatedAnnouncementsAbilityServiceImpl implements Su
             }
         }
         rspBO.setRows(rows);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
 
 

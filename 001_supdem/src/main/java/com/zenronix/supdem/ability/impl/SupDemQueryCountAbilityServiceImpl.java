@@ -3,6 +3,7 @@ package com.zenronix.supdem.ability.impl;
 import com.zenronix.supdem.ability.api.SupDemQueryCountAbilityService;
 import com.zenronix.supdem.ability.bo.SupDemQueryCountAbilityReqBO;
 import com.zenronix.supdem.ability.bo.SupDemQueryCountAbilityRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.dao.SupplyDemandInfoMapper;
 import com.zenronix.supdem.po.SupplyDemandInfoPO;
 
@@ -31,7 +32,7 @@ public class SupDemQueryCountAbilityServiceImpl implements SupDemQueryCountAbili
         //获取发布人所有供需数量
         Integer count = supplyDemandInfoMapper.count(supplyDemandInfoPO);
         rspBO.setSupDemNumberOfBars(count);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功!");
         return rspBO;
     }

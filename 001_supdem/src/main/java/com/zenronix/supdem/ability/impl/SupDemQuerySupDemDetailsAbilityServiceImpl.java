@@ -6,6 +6,7 @@ import com.zenronix.supdem.ability.bo.SupDemQuerySupDemDetailsAbilityRspBO;
 import com.zenronix.supdem.busi.api.SupDemQuerySupDemDetailsBusiService;
 import com.zenronix.supdem.busi.bo.SupDemQuerySupDemDetailsBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemQuerySupDemDetailsBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.springframework.beans.BeanUtils;
@@ -44,10 +45,10 @@ public class SupDemQuerySupDemDetailsAbilityServiceImpl implements SupDemQuerySu
      */
     private void validateParams(SupDemQuerySupDemDetailsAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需详情查询API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需详情查询API入参【reqBO】不能为空");
         }
         if (null == reqBO.getSupDemId()) {
-            throw new SupdemBusinessException("8888", "供需详情查询API入参【supDemId】供需id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需详情查询API入参【supDemId】供需id不能为空");
         }
     }
 }

@@ -62,7 +62,7 @@ public class SupDemQuerySupDemIntentionListAbilityServiceImpl implements SupDemQ
             }
         }
         rspBO.setRows(rows);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
         return rspBO;
     }
@@ -95,16 +95,16 @@ public class SupDemQuerySupDemIntentionListAbilityServiceImpl implements SupDemQ
      */
     private void validateParams(SupDemQuerySupDemIntentionListAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需意向列表查询API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向列表查询API入参【reqBO】不能为空");
         }
         if (reqBO.getPageNo() == null) {
-            throw new SupdemBusinessException("8888", "供需意向列表查询API入参【pageNo】当前页不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向列表查询API入参【pageNo】当前页不能为空");
         }
         if (reqBO.getPageSize() == null) {
-            throw new SupdemBusinessException("8888", "供需意向列表查询API入参【pageSize】每页数量不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向列表查询API入参【pageSize】每页数量不能为空");
         }
         if (reqBO.getTabId() == null) {
-            throw new SupdemBusinessException("8888", "供需意向列表查询API入参【tabId】页签id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向列表查询API入参【tabId】页签id不能为空");
         }
     }
 

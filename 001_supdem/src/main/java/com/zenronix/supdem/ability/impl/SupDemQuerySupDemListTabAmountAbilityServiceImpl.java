@@ -6,6 +6,7 @@ import com.zenronix.supdem.ability.bo.SupDemQuerySupDemListTabAmountAbilityRspBO
 import com.zenronix.supdem.busi.api.SupDemQuerySupDemListTabAmountBusiService;
 import com.zenronix.supdem.busi.bo.SupDemQuerySupDemListTabAmountBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemQuerySupDemListTabAmountBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -45,10 +46,10 @@ public class SupDemQuerySupDemListTabAmountAbilityServiceImpl implements SupDemQ
      */
     private void validateParams(SupDemQuerySupDemListTabAmountAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需列表页签数量查询API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需列表页签数量查询API入参【reqBO】不能为空");
         }
         if (CollectionUtils.isEmpty(reqBO.getTabIdList())) {
-            throw new SupdemBusinessException("8888", "供需列表页签数量查询API入参【tabIdList】签id列表不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需列表页签数量查询API入参【tabIdList】签id列表不能为空");
         }
     }
 }

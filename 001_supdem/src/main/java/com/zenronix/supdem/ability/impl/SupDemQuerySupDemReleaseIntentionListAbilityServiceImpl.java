@@ -115,8 +115,8 @@ public class SupDemQuerySupDemReleaseIntentionListAbilityServiceImpl implements 
             }
         }
         rspBO.setRows(rows);
-        // "0000" marks success; failures never reach this point because validation throws.
-        rspBO.setRespCode("0000");
+        // SupplyDemandConstant.RSP_CODE_SUCCESS marks success; failures never reach this point because validation throws.
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
         return rspBO;
 
@@ -142,10 +142,10 @@ public class SupDemQuerySupDemReleaseIntentionListAbilityServiceImpl implements 
      */
     private void validateParams(SupDemQuerySupDemReleaseIntentionListAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需发布意向列表查询API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布意向列表查询API入参【reqBO】不能为空");
         }
         if (null == reqBO.getSupDemId()) {
-            throw new SupdemBusinessException("8888", "供需发布意向列表查询API入参【supDemId】供需id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布意向列表查询API入参【supDemId】供需id不能为空");
         }
     }
 }

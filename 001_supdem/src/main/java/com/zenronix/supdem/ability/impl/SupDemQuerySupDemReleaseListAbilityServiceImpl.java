@@ -83,23 +83,23 @@ public class SupDemQuerySupDemReleaseListAbilityServiceImpl implements SupDemQue
      */
     private void validateParams(SupDemQuerySupDemReleaseListAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需发布列表查询API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布列表查询API入参【reqBO】不能为空");
         }
         if (reqBO.getPageNo() == null) {
-            throw new SupdemBusinessException("8888", "供需发布列表查询API入参【pageNo】当前页不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布列表查询API入参【pageNo】当前页不能为空");
         }
         if (reqBO.getPageSize() == null) {
-            throw new SupdemBusinessException("8888", "供需发布列表查询API入参【pageSize】每页数量不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布列表查询API入参【pageSize】每页数量不能为空");
         }
         if (reqBO.getQryType() == null) {
-            throw new SupdemBusinessException("8888", "供需发布列表查询API入参【qryType】查询类型不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布列表查询API入参【qryType】查询类型不能为空");
         }
         // Calling equals on the constant keeps this comparison null-safe; qryType is already known
         // to be non-null at this point.
         if (!(SupplyDemandConstant.QueryType.MANAGE).equals(reqBO.getQryType())) {
             /* 管理查询可不传页签id*/
             if (reqBO.getTabId() == null) {
-                throw new SupdemBusinessException("8888", "供需发布列表查询API入参【tabId】页签id不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布列表查询API入参【tabId】页签id不能为空");
             }
         }
     }

@@ -12,6 +12,7 @@ import com.zenronix.supdem.ability.bo.SupDemRecallSupDemAbilityRspBO;
 import com.zenronix.supdem.busi.api.SupDemRecallSupDemBusiService;
 import com.zenronix.supdem.busi.bo.SupDemRecallSupDemBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemRecallSupDemBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.springframework.beans.BeanUtils;
@@ -55,10 +56,10 @@ public class SupDemRecallSupDemAbilityServiceImpl implements SupDemRecallSupDemA
      */
     private void validateParams(SupDemRecallSupDemAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需发布撤回API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布撤回API入参【reqBO】不能为空");
         }
         if (reqBO.getSupDemId() == null) {
-            throw new SupdemBusinessException("8888", "供需发布撤回API入参【supDemId】供需id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布撤回API入参【supDemId】供需id不能为空");
         }
     }
 }

@@ -13,6 +13,7 @@ import com.zenronix.supdem.ability.bo.SupDemRecallSupDemIntentionAbilityRspBO;
 import com.zenronix.supdem.busi.api.SupDemRecallSupDemIntentionBusiService;
 import com.zenronix.supdem.busi.bo.SupDemRecallSupDemIntentionBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemRecallSupDemIntentionBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.springframework.beans.BeanUtils;
@@ -57,10 +58,10 @@ public class SupDemRecallSupDemIntentionAbilityServiceImpl implements SupDemReca
      */
     private void validateParams(SupDemRecallSupDemIntentionAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需意向撤回API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向撤回API入参【reqBO】不能为空");
         }
         if (reqBO.getIntentionId() == null) {
-            throw new SupdemBusinessException("8888", "供需意向撤回API入参【intentionId】意向id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向撤回API入参【intentionId】意向id不能为空");
         }
     }
 }

@@ -13,6 +13,7 @@ import com.zenronix.supdem.ability.bo.SupDemReplySupDemIntentionAbilityRspBO;
 import com.zenronix.supdem.busi.api.SupDemReplySupDemIntentionBusiService;
 import com.zenronix.supdem.busi.bo.SupDemReplySupDemIntentionBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemReplySupDemIntentionBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.springframework.beans.BeanUtils;
@@ -58,13 +59,13 @@ public class SupDemReplySupDemIntentionAbilityServiceImpl implements SupDemReply
      */
     private void validateParams(SupDemReplySupDemIntentionAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需发布意向回复API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布意向回复API入参【reqBO】不能为空");
         }
         if (reqBO.getIntentionId() == null) {
-            throw new SupdemBusinessException("8888", "供需发布意向回复API入参【intentionId】意向id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布意向回复API入参【intentionId】意向id不能为空");
         }
         if (reqBO.getIntentionResult() == null) {
-            throw new SupdemBusinessException("8888", "供需发布意向回复API入参【intentionResult】意向回复结果不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需发布意向回复API入参【intentionResult】意向回复结果不能为空");
         }
     }
 }

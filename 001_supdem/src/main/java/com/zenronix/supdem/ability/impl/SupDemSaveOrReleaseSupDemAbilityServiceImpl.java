@@ -6,6 +6,7 @@ import com.zenronix.supdem.ability.bo.SupDemSaveOrReleaseSupDemAbilityRspBO;
 import com.zenronix.supdem.busi.api.SupDemSaveOrReleaseSupDemBusiService;
 import com.zenronix.supdem.busi.bo.SupDemSaveOrReleaseSupDemBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemSaveOrReleaseSupDemBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.apache.commons.lang3.StringUtils;
@@ -46,41 +47,41 @@ public class SupDemSaveOrReleaseSupDemAbilityServiceImpl implements SupDemSaveOr
     }
 
     /**
-     * Every failure throws with code "8888". Checks run in a fixed order, so only the first
+     * Every failure throws with code SupplyDemandConstant.RSP_CODE_FAILUR. Checks run in a fixed order, so only the first
      * missing field is reported.
      */
     private void validateParams(SupDemSaveOrReleaseSupDemAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【reqBO】不能为空");
         }
         // isBlank rejects null, empty and whitespace-only strings alike; the type and end-time
         // checks that use == null accept any non-null value.
         if (StringUtils.isBlank(reqBO.getOperType())) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【operType】操作类型不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【operType】操作类型不能为空");
         }
         if (StringUtils.isBlank(reqBO.getSupDemTitle())) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【supDemTitle】供需标题不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【supDemTitle】供需标题不能为空");
         }
         if (reqBO.getSupDemType() == null) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【supDemType】供需类型/发布性质不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【supDemType】供需类型/发布性质不能为空");
         }
         if (StringUtils.isBlank(reqBO.getSupDemClass())) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【supDemClass】供需品类/发布品类不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【supDemClass】供需品类/发布品类不能为空");
         }
         if (StringUtils.isBlank(reqBO.getSupDemNum())) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【supDemNum】供需数量不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【supDemNum】供需数量不能为空");
         }
         if (StringUtils.isBlank(reqBO.getSupDemAddress())) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【supDemAddress】供需地址不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【supDemAddress】供需地址不能为空");
         }
         if (reqBO.getEndTime() == null) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【endTime】有效截止日期不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【endTime】有效截止日期不能为空");
         }
         if (StringUtils.isBlank(reqBO.getDetailInfo())) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【detailInfo】详细信息不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【detailInfo】详细信息不能为空");
         }
         if (StringUtils.isBlank(reqBO.getContactName())) {
-            throw new SupdemBusinessException("8888", "供需保存发布API入参【contactName】联系人不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需保存发布API入参【contactName】联系人不能为空");
         }
     }
 }

@@ -6,6 +6,7 @@ import com.zenronix.supdem.ability.bo.SupDemSendSupDemIntentionAbilityRspBO;
 import com.zenronix.supdem.busi.api.SupDemSendSupDemIntentionBusiService;
 import com.zenronix.supdem.busi.bo.SupDemSendSupDemIntentionBusiReqBO;
 import com.zenronix.supdem.busi.bo.SupDemSendSupDemIntentionBusiRspBO;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 
 import org.apache.commons.lang3.StringUtils;
@@ -47,24 +48,24 @@ public class SupDemSendSupDemIntentionAbilityServiceImpl implements SupDemSendSu
     }
 
     /**
-     * Throws "8888" on the first failed rule: a non-null request, a supDemId and a non-blank
+     * Throws SupplyDemandConstant.RSP_CODE_FAILUR on the first failed rule: a non-null request, a supDemId and a non-blank
      * operType are always required.
      */
     private void validateParams(SupDemSendSupDemIntentionAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new SupdemBusinessException("8888", "供需意向发送API入参【reqBO】不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向发送API入参【reqBO】不能为空");
         }
         if (reqBO.getSupDemId() == null) {
-            throw new SupdemBusinessException("8888", "供需意向发送API入参【supDemId】供需id不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向发送API入参【supDemId】供需id不能为空");
         }
         if (StringUtils.isBlank(reqBO.getOperType())) {
-            throw new SupdemBusinessException("8888", "供需意向发送API入参【operType】操作类型不能为空");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向发送API入参【operType】操作类型不能为空");
         }
         // The constant comes first in equals, so this check would not throw even if operType were
         // null; the blank check above already rules that out.
         if (OPER_TYPE.equals(reqBO.getOperType())) {
             if (StringUtils.isBlank(reqBO.getIntentionMessage())) {
-                throw new SupdemBusinessException("8888", "供需意向发送API入参【intentionMessage】意向留言不能为空");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向发送API入参【intentionMessage】意向留言不能为空");
             }
         }
     }

@@ -2,6 +2,7 @@ package com.zenronix.supdem.atom.impl;
 
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.supdem.atom.api.SupDemDicDictionaryAtomService;
+import com.zenronix.supdem.constant.SupplyDemandConstant;
 import com.zenronix.supdem.dao.SysDicDictionaryMapper;
 import com.zenronix.supdem.exceptions.SupdemBusinessException;
 import com.zenronix.supdem.po.SysDicDictionaryPO;
@@ -33,10 +34,10 @@ public class SupDemDicDictionaryAtomServiceImpl implements SupDemDicDictionaryAt
     public Map<String, String> queryDictBySysCodeAndPcode(String sysCode, String pCode) {
         Map<String, String> result = new HashMap<>();
         if (StringUtils.isBlank(sysCode)) {
-            throw new SupdemBusinessException("8888", "sysCode不能为空！");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "sysCode不能为空！");
         }
         if (StringUtils.isBlank(pCode)) {
-            throw new SupdemBusinessException("8888", "pCode不能为空！");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "pCode不能为空！");
         }
 
         // 先从缓存中取
@@ -80,10 +81,10 @@ public class SupDemDicDictionaryAtomServiceImpl implements SupDemDicDictionaryAt
     public List<SysDicDictionaryPO> queryDictBOBySysCodeAndPcode(String sysCode, String pCode) {
         List<SysDicDictionaryPO> result = new ArrayList<>();
         if (StringUtils.isBlank(sysCode)) {
-            throw new SupdemBusinessException("8888", "sysCode不能为空！");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "sysCode不能为空！");
         }
         if (StringUtils.isBlank(pCode)) {
-            throw new SupdemBusinessException("8888", "pCode不能为空！");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "pCode不能为空！");
         }
 
         // 先从缓存中取
@@ -118,14 +119,14 @@ public class SupDemDicDictionaryAtomServiceImpl implements SupDemDicDictionaryAt
     public String queryDictBySysCodeAndPcodeAndCode(String sysCode, String pCode, String code) {
         String result = null;
         if (StringUtils.isBlank(sysCode)) {
-            throw new SupdemBusinessException("8888", "sysCode不能为空！");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "sysCode不能为空！");
         }
         if (StringUtils.isBlank(pCode)) {
-            throw new SupdemBusinessException("8888", "pCode不能为空！");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "pCode不能为空！");
         }
         if (StringUtils.isBlank(code)) {
             // A blank code is rejected before any cache or database access.
-            throw new SupdemBusinessException("8888", "code！");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "code！");
         }
 
         // 先从缓存中取

@@ -66,7 +66,7 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
                 busiReqBO.setApprovalRemark(SupplyDemandConstant.ApprovalResult.TURN_DOWN_STR);
             }
         } else {
-            throw new SupdemBusinessException("8888","传入的审批结果类型有错!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"传入的审批结果类型有错!");
         }
 
         // 3、审批更新供需单表
@@ -92,7 +92,7 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
             addSupplyDemandLog(busiReqBO, supplyDemandInfoPOs);
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("供需审批成功!");
         return rspBO;
 
@@ -109,7 +109,7 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
         supplyDemandInfoCondition.setSupDemIds(busiReqBO.getSupDemIds());
         List<SupplyDemandInfoPO> supplyDemandInfoPOS = supplyDemandInfoMapper.queryAllByCondition(supplyDemandInfoCondition);
         if (supplyDemandInfoPOS == null || supplyDemandInfoPOS.size() != busiReqBO.getSupDemIds().size()){
-            throw new SupdemBusinessException("8888","传入的供需id在供需表中存在没有对应的数据!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"传入的供需id在供需表中存在没有对应的数据!");
         }
         return supplyDemandInfoPOS;
     }
@@ -135,7 +135,7 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
         try {
             supplyDemandInfoMapper.updateBySupDemIds(supplyDemandInfoPO);
         } catch (Exception e) {
-            throw new SupdemBusinessException("8888","审批意见保存失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"审批意见保存失败!");
         }
     }
 
@@ -172,7 +172,7 @@ public class SupDemApprovalSupDemBusiServiceImpl implements SupDemApprovalSupDem
         try {
             supplyDemandLogMapper.insertBatch(addData);
         } catch (Exception e) {
-            throw new SupdemBusinessException("8888","插入供需日志表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"插入供需日志表失败!");
         }
 
     }

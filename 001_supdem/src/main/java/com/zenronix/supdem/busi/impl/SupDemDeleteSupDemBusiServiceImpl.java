@@ -57,7 +57,7 @@ public class SupDemDeleteSupDemBusiServiceImpl implements SupDemDeleteSupDemBusi
         // 3、增加供需日志
         addSupplyDemandLog(busiReqBO, supplyDemandInfoPO);
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("供需删除成功!");
         return rspBO;
 
@@ -69,14 +69,14 @@ public class SupDemDeleteSupDemBusiServiceImpl implements SupDemDeleteSupDemBusi
         //供需表
         int isDelete = supplyDemandInfoMapper.deleteById(supDemId);
         if (isDelete < 1 ){
-            throw new SupdemBusinessException("8888","删除该条数据失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"删除该条数据失败!");
         }
         // 供需明细表
         try {
             supplyDemandDetailMapper.deleteBySupDemId(supDemId);
         } catch (Exception e) {
             log.error("删除供需内容表中数据失败{}",e.getMessage());
-            throw new SupdemBusinessException("8888","删除供需内容表中数据失败");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"删除供需内容表中数据失败");
         }
         //供需附件表
         try {
@@ -86,7 +86,7 @@ public class SupDemDeleteSupDemBusiServiceImpl implements SupDemDeleteSupDemBusi
             supplyDemandAccessoryPO.setIsValid(SupplyDemandConstant.AccessoryIsValid.INVALID);
             supplyDemandAccessoryMapper.update(supplyDemandAccessoryPO);
         } catch (Exception e) {
-            throw new SupdemBusinessException("8888","删除供需附件表中数据失败");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"删除供需附件表中数据失败");
         }
     }
 
@@ -101,12 +101,12 @@ public class SupDemDeleteSupDemBusiServiceImpl implements SupDemDeleteSupDemBusi
         supplyDemandInfoCondition.setSupDemId(busiReqBO.getSupDemId());
         SupplyDemandInfoPO supplyDemandInfoPO = supplyDemandInfoMapper.queryByCondition(supplyDemandInfoCondition);
         if (supplyDemandInfoPO == null){
-            throw new SupdemBusinessException("8888","传入的供需id在供需表中没有存在对应的数据!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"传入的供需id在供需表中没有存在对应的数据!");
         }
         // 1.2、是否草稿/审核驳回状态
         if (!SupplyDemandConstant.Status.DRAFT.equals(supplyDemandInfoPO.getStatus())
                 && !SupplyDemandConstant.Status.REVIEW_REJECTED.equals(supplyDemandInfoPO.getStatus())){
-            throw new SupdemBusinessException("8888","该条数据处于非草稿或审核驳回状态不允许删除!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"该条数据处于非草稿或审核驳回状态不允许删除!");
         }
         return supplyDemandInfoPO;
     }
@@ -131,7 +131,7 @@ public class SupDemDeleteSupDemBusiServiceImpl implements SupDemDeleteSupDemBusi
         int isInsert = supplyDemandLogMapper.insert(supplyDemandLogPO);
 
         if (isInsert < 1) {
-            throw new SupdemBusinessException("8888","插入供需日志表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"插入供需日志表失败!");
         }
 
     }

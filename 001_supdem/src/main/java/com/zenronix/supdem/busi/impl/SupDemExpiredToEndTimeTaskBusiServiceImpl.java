@@ -31,7 +31,7 @@ public class SupDemExpiredToEndTimeTaskBusiServiceImpl implements SupDemExpiredT
     @Override
     public SupDemExpiredToEndTimeTaskBusiRspBO executeEnd(SupDemExpiredToEndTimeTaskBusiReqBO busiReqBO){
         SupDemExpiredToEndTimeTaskBusiRspBO rsp = new SupDemExpiredToEndTimeTaskBusiRspBO();
-        rsp.setRespCode("0000");
+        rsp.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
 
         //1、查询供需表中已过供需截止时间的数据
         List<Long> supDemIds = supplyDemandInfoMapper.getOverdue();
@@ -42,7 +42,7 @@ public class SupDemExpiredToEndTimeTaskBusiServiceImpl implements SupDemExpiredT
             supplyDemandInfoPO.setStatus(SupplyDemandConstant.Status.CLOSED);
             int isUpdate = supplyDemandInfoMapper.update(supplyDemandInfoPO);
             if (isUpdate != supDemIds.size()){
-                throw new SupdemBusinessException("8888","定时更新失败!");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"定时更新失败!");
             }
         }
 

@@ -52,7 +52,7 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
         updateSupplyDemandDetail(busiReqBO);
         //修改供需附件表数据
         updateSupplyDemandAccessory(busiReqBO);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("供需修改或发布成功");
         return rspBO;
     }
@@ -76,11 +76,11 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
             if (!CollectionUtils.isEmpty(supplyDemandAccessoryPOS)) {
                 int isInsertBatch = supplyDemandAccessoryMapper.insertBatch(supplyDemandAccessoryPOS);
                 if (isInsertBatch != supplyDemandAccessoryPOS.size()) {
-                    throw new SupdemBusinessException("8888", "修改附件表失败!");
+                    throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "修改附件表失败!");
                 }
             }
         } catch (Exception e) {
-            throw new SupdemBusinessException("8888", "修改附件表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "修改附件表失败!");
         }
     }
 
@@ -96,7 +96,7 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
         supplyDemandDetailPO.setSupDemDetail(busiReqBO.getDetailInfo());
         int isUpdate = supplyDemandDetailMapper.update(supplyDemandDetailPO);
         if (isUpdate < 1) {
-            throw new SupdemBusinessException("8888", "修改供需内容表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "修改供需内容表失败!");
         }
     }
 
@@ -130,7 +130,7 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
         supplyDemandInfoPO.setUpdateTime(new Date());
         int isUpdate = supplyDemandInfoMapper.update(supplyDemandInfoPO);
         if (isUpdate < 1) {
-            throw new SupdemBusinessException("8888", "修改供需表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "修改供需表失败!");
         }
         addSupplyDemandLog(busiReqBO, supplyDemandInfoPO);
     }
@@ -147,7 +147,7 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
         supplyDemandInfoCondition.setSupDemId(busiReqBO.getSupDemId());
         SupplyDemandInfoPO supplyDemandInfoPO = supplyDemandInfoMapper.queryByCondition(supplyDemandInfoCondition);
         if (supplyDemandInfoPO == null) {
-            throw new SupdemBusinessException("8888", "传入的供需id在供需表中没有存在对应的数据!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "传入的供需id在供需表中没有存在对应的数据!");
         }
     }
 
@@ -206,7 +206,7 @@ public class SupDemModifyOrReleaseSupDemBusiServiceImpl implements SupDemModifyO
         supplyDemandLogPO.setOperTime(new Date());
         int isInsert = supplyDemandLogMapper.insert(supplyDemandLogPO);
         if (isInsert < 1) {
-            throw new SupdemBusinessException("8888", "插入供需日志表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "插入供需日志表失败!");
         }
     }
 }

@@ -47,7 +47,7 @@ public class SupDemQuerySupDemDetailsBusiServiceImpl implements SupDemQuerySupDe
         supplyDemandInfoCondition.setSupDemId(busiReqBO.getSupDemId());
         SupplyDemandInfoPO supplyDemandInfo = supplyDemandInfoMapper.queryByCondition(supplyDemandInfoCondition);
         if (supplyDemandInfo == null) {
-            throw new SupdemBusinessException("8888", "传入的供需id在供需表中没有存在对应的数据!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "传入的供需id在供需表中没有存在对应的数据!");
         }
         BeanUtils.copyProperties(supplyDemandInfo, rspBO);
         //供需状态翻译
@@ -72,7 +72,7 @@ public class SupDemQuerySupDemDetailsBusiServiceImpl implements SupDemQuerySupDe
         queryPictureList(busiReqBO, rspBO);
         //查询附件列表
         queryAccessoryList(busiReqBO, rspBO);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
         return rspBO;
     }

@@ -58,7 +58,7 @@ public class SupDemQuerySupDemIntentionListTabAmountBusiServiceImpl implements S
             }
         }
         rspBO.setRows(rows);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
         return rspBO;
     }

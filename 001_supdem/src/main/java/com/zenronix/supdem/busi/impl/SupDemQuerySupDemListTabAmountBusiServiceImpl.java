@@ -38,7 +38,7 @@ public class SupDemQuerySupDemListTabAmountBusiServiceImpl implements SupDemQuer
                 rspBO.setRows(buildApproval(busiReqBO));
             }
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
 
         return rspBO;

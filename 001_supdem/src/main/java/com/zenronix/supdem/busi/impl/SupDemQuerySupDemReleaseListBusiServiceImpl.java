@@ -63,7 +63,7 @@ public class SupDemQuerySupDemReleaseListBusiServiceImpl implements SupDemQueryS
             }
         }
         rspBO.setRows(rows);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
 
         return rspBO;

@@ -41,7 +41,7 @@ public class SupDemRecallSupDemBusiServiceImpl implements SupDemRecallSupDemBusi
         updateSupplyDemandInfo(busiReqBO);
         addSupplyDemandLog(supplyDemandInfoPO, busiReqBO);
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("撤回成功!");
         return rspBO;
     }
@@ -57,11 +57,11 @@ public class SupDemRecallSupDemBusiServiceImpl implements SupDemRecallSupDemBusi
         supplyDemandInfoCondition.setSupDemId(busiReqBO.getSupDemId());
         SupplyDemandInfoPO supplyDemandInfoPO = supplyDemandInfoMapper.queryByCondition(supplyDemandInfoCondition);
         if (supplyDemandInfoPO == null) {
-            throw new SupdemBusinessException("8888", "传入的供需id在供需表中没有存在对应的数据!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "传入的供需id在供需表中没有存在对应的数据!");
         }
 
         if (!SupplyDemandConstant.Status.EXAMINATION_PASSED.equals(supplyDemandInfoPO.getStatus())) {//状态：审核通过
-            throw new SupdemBusinessException("8888", "只有审核通过的数据才具有操作权限!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "只有审核通过的数据才具有操作权限!");
         }
 
         return supplyDemandInfoPO;
@@ -82,7 +82,7 @@ public class SupDemRecallSupDemBusiServiceImpl implements SupDemRecallSupDemBusi
         supplyDemandInfoPO.setRecallUserId(busiReqBO.getUserId());
         int isUpdate = supplyDemandInfoMapper.update(supplyDemandInfoPO);
         if (isUpdate < 1) {
-            throw new SupdemBusinessException("8888", "撤回失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "撤回失败!");
         }
     }
 
@@ -110,7 +110,7 @@ public class SupDemRecallSupDemBusiServiceImpl implements SupDemRecallSupDemBusi
         supplyDemandLogPO.setRecallUserId(busiReqBO.getUserId());
         int isInsert = supplyDemandLogMapper.insert(supplyDemandLogPO);
         if (isInsert < 1) {
-            throw new SupdemBusinessException("8888", "插入供需日志表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "插入供需日志表失败!");
         }
     }
 }

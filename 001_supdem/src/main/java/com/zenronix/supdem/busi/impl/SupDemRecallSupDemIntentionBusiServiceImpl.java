@@ -31,7 +31,7 @@ public class SupDemRecallSupDemIntentionBusiServiceImpl implements SupDemRecallS
 
         judgmentOfAuthority(busiReqBO);
         updateSupplyDemandIntention(busiReqBO);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("意向撤回成功");
         return rspBO;
     }
@@ -51,7 +51,7 @@ public class SupDemRecallSupDemIntentionBusiServiceImpl implements SupDemRecallS
         supplyDemandIntentionPO.setOperationTime(new Date());
         int isUpdate = supplyDemandIntentionMapper.update(supplyDemandIntentionPO);
         if (isUpdate < 1){
-            throw new SupdemBusinessException("8888","意向撤回失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"意向撤回失败!");
         }
     }
 
@@ -65,11 +65,11 @@ public class SupDemRecallSupDemIntentionBusiServiceImpl implements SupDemRecallS
         supplyDemandIntentionCondition.setIntentionId(busiReqBO.getIntentionId());
         SupplyDemandIntentionPO supplyDemandIntentionPO = supplyDemandIntentionMapper.queryByCondition(supplyDemandIntentionCondition);
         if (supplyDemandIntentionPO == null){
-            throw new SupdemBusinessException("8888","传入的意见id在意见表中没有存在对应的数据!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"传入的意见id在意见表中没有存在对应的数据!");
         }
 
         if ( !SupplyDemandConstant.IntentionStatus.TO_BE_REPLIED.equals(supplyDemandIntentionPO.getStatus())){//待回复
-            throw new SupdemBusinessException("8888","只有待回复的数据才具有操作权限!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR,"只有待回复的数据才具有操作权限!");
         }
     }
 }

@@ -52,7 +52,7 @@ public class SupDemReplySupDemIntentionBusiServiceImpl implements SupDemReplySup
             addSupplyDemandIntentionReply(busiReqBO);
         }
         updateSupplyDemandIntention(busiReqBO);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("意向回复成功");
         return rspBO;
     }
@@ -67,17 +67,17 @@ public class SupDemReplySupDemIntentionBusiServiceImpl implements SupDemReplySup
         supplyDemandIntentionCondition.setIntentionId(busiReqBO.getIntentionId());
         SupplyDemandIntentionPO supplyDemandIntentionPO = supplyDemandIntentionMapper.queryByCondition(supplyDemandIntentionCondition);
         if (supplyDemandIntentionPO == null) {
-            throw new SupdemBusinessException("8888", "传入的意向id在意向表中没有存在对应的数据!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "传入的意向id在意向表中没有存在对应的数据!");
         }
         if (!SupplyDemandConstant.IntentionStatus.TO_BE_REPLIED.equals(supplyDemandIntentionPO.getStatus())
                 && !SupplyDemandConstant.IntentionStatus.TALKABLE.equals(supplyDemandIntentionPO.getStatus())) {
-            throw new SupdemBusinessException("8888", "只有待回复或可洽谈的意向才能回复!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "只有待回复或可洽谈的意向才能回复!");
         }
         SupplyDemandInfoPO supplyDemandInfoCondition = new SupplyDemandInfoPO();
         supplyDemandInfoCondition.setSupDemId(supplyDemandIntentionPO.getSupDemId());
         SupplyDemandInfoPO supplyDemandInfoPO = supplyDemandInfoMapper.queryByCondition(supplyDemandInfoCondition);
         if (supplyDemandInfoPO == null || !busiReqBO.getUserId().equals(supplyDemandInfoPO.getReleaseUserId())) {
-            throw new SupdemBusinessException("8888", "只能回复自己发布的供需收到的意向!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "只能回复自己发布的供需收到的意向!");
         }
     }
 
@@ -104,7 +104,7 @@ public class SupDemReplySupDemIntentionBusiServiceImpl implements SupDemReplySup
         supplyDemandIntentionPO.setOperationTime(new Date());
         int isUpdate = supplyDemandIntentionMapper.update(supplyDemandIntentionPO);
         if (isUpdate < 1) {
-            throw new SupdemBusinessException("8888", "意向状态更新失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "意向状态更新失败!");
         }
     }
     /**
@@ -122,7 +122,7 @@ public class SupDemReplySupDemIntentionBusiServiceImpl implements SupDemReplySup
         supplyDemandIntentionReplyPO.setReplyTime(new Date());
         int isInsert = supplyDemandIntentionReplyMapper.insert(supplyDemandIntentionReplyPO);
         if(isInsert < 1){
-            throw new SupdemBusinessException("8888", "意向回复失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "意向回复失败!");
         }
     }
 }

@@ -69,7 +69,7 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         //插入供需附件表
         addSupplyDemandAccessory(busiReqBO);
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("供需保存或发布成功");
         rspBO.setSupDemId(supDemId);
         return rspBO;
@@ -95,7 +95,7 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         supplyDemandLogPO.setOperTime(new Date());
         int isInsert = supplyDemandLogMapper.insert(supplyDemandLogPO);
         if(isInsert < 1){
-            throw new SupdemBusinessException("8888", "插入供需日志表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "插入供需日志表失败!");
         }
     }
 
@@ -125,7 +125,7 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         supplyDemandInfoPO.setCreateDeptName(busiReqBO.getOrgName());
         int isInsert = supplyDemandInfoMapper.insert(supplyDemandInfoPO);
         if(isInsert < 1){
-            throw new SupdemBusinessException("8888", "插入供需表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "插入供需表失败!");
         }
         //插入日志信息
         addSupplyDemandLog(supplyDemandInfoPO, busiReqBO);
@@ -144,7 +144,7 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         supplyDemandDetailPO.setSupDemDetail(busiReqBO.getDetailInfo());
         int isInsert = supplyDemandDetailMapper.insert(supplyDemandDetailPO);
         if(isInsert < 1){
-            throw new SupdemBusinessException("8888", "插入供需内容表失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "插入供需内容表失败!");
         }
     }
 
@@ -166,7 +166,7 @@ public class SupDemSaveOrReleaseSupDemBusiServiceImpl implements SupDemSaveOrRel
         if (!CollectionUtils.isEmpty(supplyDemandAccessoryPOS)) {
             int isInsertBatch = supplyDemandAccessoryMapper.insertBatch(supplyDemandAccessoryPOS);
             if (isInsertBatch != supplyDemandAccessoryPOS.size()) {
-                throw new SupdemBusinessException("8888", "插入附件表失败!");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "插入附件表失败!");
             }
         }
     }

@@ -50,7 +50,7 @@ public class SupDemSendSupDemIntentionBusiServiceImpl implements SupDemSendSupDe
         queryCondition.setSupDemId(busiReqBO.getSupDemId());
         SupplyDemandInfoPO supplyDemandInfoPo = supplyDemandInfoMapper.queryByCondition(queryCondition);
         if (supplyDemandInfoPo == null) {
-            throw new SupdemBusinessException("8888", "没有相关的供需信息!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "没有相关的供需信息!");
         }
         //插入意向表
         SupplyDemandIntentionPO supplyDemandIntentionPO = new SupplyDemandIntentionPO();
@@ -65,14 +65,14 @@ public class SupDemSendSupDemIntentionBusiServiceImpl implements SupDemSendSupDe
         if (OPER_TYPE.equals(busiReqBO.getOperType())) {
             //直接发布
             if (busiReqBO.getUserId().equals(supplyDemandInfoPo.getReleaseUserId())) {
-                throw new SupdemBusinessException("8888", "不能给自己发布的供需发送意向!");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "不能给自己发布的供需发送意向!");
             }
             //直接分配
             supplyDemandIntentionPO.setStatus(SupplyDemandConstant.IntentionStatus.TO_BE_REPLIED);
         } else {
             //不能发送给自己
             if (busiReqBO.getUserId().equals(supplyDemandInfoPo.getReleaseUserId())) {
-                throw new SupdemBusinessException("8888", "不能给自己发布的供需发送意向!");
+                throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "不能给自己发布的供需发送意向!");
             }
             //发送去初审
             supplyDemandIntentionPO.setStatus(SupplyDemandConstant.IntentionStatus.CHECK);
@@ -83,9 +83,9 @@ public class SupDemSendSupDemIntentionBusiServiceImpl implements SupDemSendSupDe
         supplyDemandIntentionPO.setOperationTime(new Date());
         int isInsert = supplyDemandIntentionMapper.insert(supplyDemandIntentionPO);
         if (isInsert < 1) {
-            throw new SupdemBusinessException("8888", "供需意向发送失败!");
+            throw new SupdemBusinessException(SupplyDemandConstant.RSP_CODE_FAILUR, "供需意向发送失败!");
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(SupplyDemandConstant.RSP_CODE_SUCCESS);
         rspBO.setRespDesc("供需意向发送成功");
         rspBO.setIntentionId(intentionId);
         return rspBO;
