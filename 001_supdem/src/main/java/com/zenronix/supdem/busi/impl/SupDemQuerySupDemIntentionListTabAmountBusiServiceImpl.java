@@ -76,7 +76,6 @@ public class SupDemQuerySupDemIntentionListTabAmountBusiServiceImpl implements S
             supDemInfoAndIntentionAndReplayPO.setCreateDeptId(busiReqBO.getOrgIdWeb());
         }
         supDemInfoAndIntentionAndReplayPO.setIntentionStatusList(intentionStatusList);
-        Integer count = supplyDemandInfoMapper.countEvenTable(supDemInfoAndIntentionAndReplayPO);
-        return count;
+        return supplyDemandInfoMapper.countEvenTable(supDemInfoAndIntentionAndReplayPO);
     }
 }

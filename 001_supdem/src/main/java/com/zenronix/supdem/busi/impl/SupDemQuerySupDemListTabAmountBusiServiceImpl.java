@@ -112,8 +112,6 @@ public class SupDemQuerySupDemListTabAmountBusiServiceImpl implements SupDemQuer
         }
         supplyDemandInfoPO.setStatusList(statusList);
 
-        Integer count = supplyDemandInfoMapper.count(supplyDemandInfoPO);
-
-        return count;
+        return supplyDemandInfoMapper.count(supplyDemandInfoPO);
     }
 }
